@@ -1,0 +1,217 @@
+package com.gartatra.threshr.model.redsky.product;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+import io.micronaut.serde.Deserializer;
+import io.micronaut.serde.Serializer;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.config.naming.IdentityStrategy;
+
+import jakarta.validation.Constraint;
+import jakarta.validation.Valid;
+
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+@Generated(service = "com.gartatra.threshr.model.redsky.product.$EnvironmentalSegmentation$Introspection")
+public final class $EnvironmentalSegmentation$Introspection extends AbstractInitializableBeanIntrospectionAndReference
+{
+  private static final Argument[] $CONSTRUCTOR_ARGUMENTS = { Argument.of( Boolean.class, "isHazardousMaterial", new DefaultAnnotationMetadata( Map.of( "com.fasterxml.jackson.annotation.JsonProperty", Map.of( "value", "is_hazardous_material" ), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of( "property", "is_hazardous_material" ) ), Map.of( "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of() ), Map.of( "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of() ), Map.of( "com.fasterxml.jackson.annotation.JsonProperty", Map.of( "value", "is_hazardous_material" ), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of( "property", "is_hazardous_material" ) ), Map.of( "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of( "com.fasterxml.jackson.annotation.JsonProperty" ), "io.micronaut.core.annotation.Internal", List.of( "io.micronaut.serde.config.annotation.SerdeConfig" ), "io.micronaut.serde.config.annotation.SerdeConfig", List.of( "com.fasterxml.jackson.annotation.JsonProperty" ) ), false, false ), null ) };
+  
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
+  
+  public static final AnnotationMetadata $ANNOTATION_METADATA;
+  
+  static
+  {
+    AbstractInitializableBeanIntrospection.BeanPropertyRef[] refs = new AbstractInitializableBeanIntrospection.BeanPropertyRef[1];
+    Argument argument = Argument.of( Boolean.class, "isHazardousMaterial", new DefaultAnnotationMetadata( Map.of( "com.fasterxml.jackson.annotation.JsonProperty", Map.of( "value", "is_hazardous_material" ), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of( "property", "is_hazardous_material" ) ), Map.of( "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of() ), Map.of( "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of() ), Map.of( "com.fasterxml.jackson.annotation.JsonProperty", Map.of( "value", "is_hazardous_material" ), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of( "property", "is_hazardous_material" ) ), Map.of( "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of( "com.fasterxml.jackson.annotation.JsonProperty" ), "io.micronaut.core.annotation.Internal", List.of( "io.micronaut.serde.config.annotation.SerdeConfig" ), "io.micronaut.serde.config.annotation.SerdeConfig", List.of( "com.fasterxml.jackson.annotation.JsonProperty" ) ), false, false ), null );
+    refs[0] = new AbstractInitializableBeanIntrospection.BeanPropertyRef( argument, argument, null, 0, -1, 1, true, true );
+    $PROPERTIES_REFERENCES = refs;
+    DefaultAnnotationMetadata.registerAnnotationDefaults( serdeableClassValue(), Map.of( "naming", identityStrategyClassValue(), "validate", Boolean.valueOf( true )) );
+    DefaultAnnotationMetadata.registerAnnotationDefaults( serializableClassValue(), Map.of( "naming", identityStrategyClassValue(), "using", serializerClassValue(), "validate", Boolean.valueOf( true )) );
+    DefaultAnnotationMetadata.registerAnnotationDefaults( deserializableClassValue(), Map.of( "naming", identityStrategyClassValue(), "using", deserializerClassValue(), "validate", Boolean.valueOf( true )) );
+    DefaultAnnotationMetadata.registerAnnotationDefaults( jsonPropertyClassValue(), Map.of( "access", "AUTO", "index", Integer.valueOf( -1 ), "required", Boolean.valueOf( false )) );
+    DefaultAnnotationMetadata.registerAnnotationType( jacksonAnnotationClassValue() );
+    $ANNOTATION_METADATA = new DefaultAnnotationMetadata( Map.of( "io.micronaut.core.annotation.Introspected", Map.of( "indexed", new AnnotationValue[] { new AnnotationValue( "io.micronaut.core.annotation.Introspected$IndexedAnnotation", Map.of( "annotation", new AnnotationClassValue[] { constraintClassValue() } ), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER ), new AnnotationValue( "io.micronaut.core.annotation.Introspected$IndexedAnnotation", Map.of( "annotation", new AnnotationClassValue[] { validClassValue() } ), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER ) } ), "io.micronaut.serde.annotation.Serdeable", Map.of() ), Map.of( "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.core.annotation.Introspected", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of() ), Map.of( "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.core.annotation.Introspected", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of() ), Map.of( "io.micronaut.core.annotation.Introspected", Map.of( "indexed", new AnnotationValue[] { new AnnotationValue( "io.micronaut.core.annotation.Introspected$IndexedAnnotation", Map.of( "annotation", new AnnotationClassValue[] { constraintClassValue() } ), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER ), new AnnotationValue( "io.micronaut.core.annotation.Introspected$IndexedAnnotation", Map.of( "annotation", new AnnotationClassValue[] { validClassValue() } ), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER ) } ), "io.micronaut.serde.annotation.Serdeable", Map.of() ), Map.of( "io.micronaut.core.annotation.Internal", List.of( "io.micronaut.serde.config.annotation.SerdeConfig" ), "io.micronaut.core.annotation.Introspected", List.of( "io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable", "io.micronaut.serde.annotation.Serdeable$Deserializable" ), "io.micronaut.serde.annotation.Serdeable$Deserializable", List.of( "io.micronaut.serde.annotation.Serdeable" ), "io.micronaut.serde.annotation.Serdeable$Serializable", List.of( "io.micronaut.serde.annotation.Serdeable" ), "io.micronaut.serde.config.annotation.SerdeConfig", List.of( "io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable", "io.micronaut.serde.annotation.Serdeable$Deserializable" ) ), false, false );
+  }
+  
+  static AnnotationClassValue serdeableClassValue()
+  {
+    try
+    {
+      return new AnnotationClassValue( Serdeable.class );
+    }
+    catch( Throwable e )
+    {
+      return new AnnotationClassValue( "io.micronaut.serde.annotation.Serdeable" );
+    }
+  }
+  
+  static AnnotationClassValue identityStrategyClassValue()
+  {
+    try
+    {
+      return new AnnotationClassValue( IdentityStrategy.class );
+    }
+    catch( Throwable e )
+    {
+      return new AnnotationClassValue( "io.micronaut.serde.config.naming.IdentityStrategy" );
+    }
+  }
+  
+  static AnnotationClassValue serializableClassValue()
+  {
+    try
+    {
+      return new AnnotationClassValue( Serdeable.Serializable.class );
+    }
+    catch( Throwable e )
+    {
+      return new AnnotationClassValue( "io.micronaut.serde.annotation.Serdeable$Serializable" );
+    }
+  }
+  
+  static AnnotationClassValue serializerClassValue()
+  {
+    try
+    {
+      return new AnnotationClassValue( Serializer.class );
+    }
+    catch( Throwable e )
+    {
+      return new AnnotationClassValue( "io.micronaut.serde.Serializer" );
+    }
+  }
+  
+  static AnnotationClassValue deserializableClassValue()
+  {
+    try
+    {
+      return new AnnotationClassValue( Serdeable.Deserializable.class );
+    }
+    catch( Throwable e )
+    {
+      return new AnnotationClassValue( "io.micronaut.serde.annotation.Serdeable$Deserializable" );
+    }
+  }
+  
+  static AnnotationClassValue deserializerClassValue()
+  {
+    try
+    {
+      return new AnnotationClassValue( Deserializer.class );
+    }
+    catch( Throwable e )
+    {
+      return new AnnotationClassValue( "io.micronaut.serde.Deserializer" );
+    }
+  }
+  
+  static AnnotationClassValue jsonPropertyClassValue()
+  {
+    try
+    {
+      return new AnnotationClassValue( JsonProperty.class );
+    }
+    catch( Throwable e )
+    {
+      return new AnnotationClassValue( "com.fasterxml.jackson.annotation.JsonProperty" );
+    }
+  }
+  
+  static AnnotationClassValue jacksonAnnotationClassValue()
+  {
+    try
+    {
+      return new AnnotationClassValue( JacksonAnnotation.class );
+    }
+    catch( Throwable e )
+    {
+      return new AnnotationClassValue( "com.fasterxml.jackson.annotation.JacksonAnnotation" );
+    }
+  }
+  
+  static AnnotationClassValue constraintClassValue()
+  {
+    try
+    {
+      return new AnnotationClassValue( Constraint.class );
+    }
+    catch( Throwable e )
+    {
+      return new AnnotationClassValue( "jakarta.validation.Constraint" );
+    }
+  }
+  
+  static AnnotationClassValue validClassValue()
+  {
+    try
+    {
+      return new AnnotationClassValue( Valid.class );
+    }
+    catch( Throwable e )
+    {
+      return new AnnotationClassValue( "jakarta.validation.Valid" );
+    }
+  }
+  
+  public $EnvironmentalSegmentation$Introspection()
+  {
+    super( EnvironmentalSegmentation.class, $ANNOTATION_METADATA, null, $CONSTRUCTOR_ARGUMENTS, $PROPERTIES_REFERENCES, null );
+  }
+  
+  // Index 0 reads the property; index 1 builds a new instance holding the given value.
+  protected final Object dispatchOne( int index, Object target, Object arg )
+  {
+    switch( index )
+    {
+      case 0:
+        final EnvironmentalSegmentation $this$0 = (EnvironmentalSegmentation) target;
+        return $this$0.isHazardousMaterial();
+      case 1:
+        final EnvironmentalSegmentation $this$1 = (EnvironmentalSegmentation) target;
+        return new EnvironmentalSegmentation( (Boolean) arg );
+      default:
+        throw unknownDispatchAtIndexException( index );
+    }
+  }
+  
+  protected final Method getTargetMethodByIndex( int index )
+  {
+    switch( index )
+    {
+      case 0:
+        return ReflectionUtils.getRequiredMethod( EnvironmentalSegmentation.class, "isHazardousMaterial", ReflectionUtils.EMPTY_CLASS_ARRAY );
+      default:
+        throw unknownDispatchAtIndexException( index );
+    }
+  }
+  
+  public Object instantiateInternal( Object[] args )
+  {
+    return new EnvironmentalSegmentation( (Boolean) args[0] );
+  }
+  
+  public boolean isBuildable()
+  {
+    return true;
+  }
+  
+  public boolean hasBuilder()
+  {
+    return false;
+  }
+}
