@@ -8,7 +8,7 @@ import com.gartatra.threshr.model.redsky.store.location.StoreLocationRoot;
 import com.gartatra.threshr.model.redsky.store.nearby.NearbyStoreRoot;
 
 import io.micronaut.context.AbstractExecutableMethodsDefinition;
-import io.micronaut.context.AbstractExecutableMethodsDefinition$MethodReference;
+import io.micronaut.context.AbstractExecutableMethodsDefinition.MethodReference;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.AnnotationValue;
@@ -26,15 +26,15 @@ import java.util.Map;
 
 @Generated
 final class $ThreshrClient$Intercepted$Definition$Exec extends AbstractExecutableMethodsDefinition {
-    private static final AbstractExecutableMethodsDefinition$MethodReference[] $METHOD_REFERENCES = {
+    private static final AbstractExecutableMethodsDefinition.MethodReference[] $METHOD_REFERENCES = {
         metadataGetStore(),
         metadataGetNearbyStores(),
         metadataGetProductDetails(),
         metadataGetProductSummary()
     };
 
-    private static final AbstractExecutableMethodsDefinition$MethodReference metadataGetStore() {
-        return new AbstractExecutableMethodsDefinition$MethodReference(
+    private static final AbstractExecutableMethodsDefinition.MethodReference metadataGetStore() {
+        return new AbstractExecutableMethodsDefinition.MethodReference(
             ThreshrClient.class,
             new AnnotationMetadataHierarchy($ThreshrClient$Intercepted$Definition.$ANNOTATION_METADATA, 
         new DefaultAnnotationMetadata(
@@ -80,8 +80,8 @@ final class $ThreshrClient$Intercepted$Definition$Exec extends AbstractExecutabl
         }
     }
 
-    private static final AbstractExecutableMethodsDefinition$MethodReference metadataGetNearbyStores() {
-        return new AbstractExecutableMethodsDefinition$MethodReference(
+    private static final AbstractExecutableMethodsDefinition.MethodReference metadataGetNearbyStores() {
+        return new AbstractExecutableMethodsDefinition.MethodReference(
             ThreshrClient.class,
             new AnnotationMetadataHierarchy($ThreshrClient$Intercepted$Definition.$ANNOTATION_METADATA, 
         new DefaultAnnotationMetadata(
@@ -119,8 +119,8 @@ final class $ThreshrClient$Intercepted$Definition$Exec extends AbstractExecutabl
         }
     }
 
-    private static final AbstractExecutableMethodsDefinition$MethodReference metadataGetProductDetails() {
-        return new AbstractExecutableMethodsDefinition$MethodReference(
+    private static final AbstractExecutableMethodsDefinition.MethodReference metadataGetProductDetails() {
+        return new AbstractExecutableMethodsDefinition.MethodReference(
             ThreshrClient.class,
             new AnnotationMetadataHierarchy($ThreshrClient$Intercepted$Definition.$ANNOTATION_METADATA, 
         new DefaultAnnotationMetadata(
@@ -166,8 +166,8 @@ final class $ThreshrClient$Intercepted$Definition$Exec extends AbstractExecutabl
         );
     }
 
-    private static final AbstractExecutableMethodsDefinition$MethodReference metadataGetProductSummary() {
-        return new AbstractExecutableMethodsDefinition$MethodReference(
+    private static final AbstractExecutableMethodsDefinition.MethodReference metadataGetProductSummary() {
+        return new AbstractExecutableMethodsDefinition.MethodReference(
             ThreshrClient.class,
             new AnnotationMetadataHierarchy($ThreshrClient$Intercepted$Definition.$ANNOTATION_METADATA, 
         new DefaultAnnotationMetadata(

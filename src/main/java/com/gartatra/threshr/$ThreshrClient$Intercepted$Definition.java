@@ -4,9 +4,7 @@ import io.micronaut.aop.Interceptor;
 import io.micronaut.aop.InterceptorBindingDefinitions;
 import io.micronaut.aop.InterceptorKind;
 import io.micronaut.aop.InterceptorRegistry;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanRegistration;
@@ -50,12 +48,12 @@ import java.util.Optional;
  * Bean definition and reference for the introduced {@link ThreshrClient} HTTP client.
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $ThreshrClient$Intercepted$Definition extends AbstractInitializableBeanDefinitionAndReference<ThreshrClient$Intercepted> implements AdvisedBeanType<ThreshrClient> {
+public class $ThreshrClient$Intercepted$Definition extends AbstractInitializableBeanDefinitionAndReference<ThreshrClient$Intercepted> implements AdvisedBeanType<ThreshrClient$Intercepted> {
 
     /**
      * The constructor reference with its arguments.
      */
-    private static final AbstractInitializableBeanDefinition$MethodOrFieldReference CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(ThreshrClient$Intercepted.class, "<init>", 
+    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(ThreshrClient$Intercepted.class, "<init>", 
             new Argument[] {
                 Argument.of(BeanResolutionContext.class, "$beanResolutionContext"),
                 Argument.of(BeanContext.class, "$beanContext"),
@@ -85,10 +83,10 @@ public class $ThreshrClient$Intercepted$Definition extends AbstractInitializable
      */
     private static final $ThreshrClient$Intercepted$Definition$Exec EXEC;
 
-    private static final AbstractInitializableBeanDefinition$PrecalculatedInfo INFO;
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo INFO;
 
     @Override
-    public Object instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
+    public ThreshrClient$Intercepted instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
         final ThreshrClient$Intercepted $instance = new ThreshrClient$Intercepted(
                 $beanResolutionContext,
                 $beanContext,
@@ -97,8 +95,8 @@ public class $ThreshrClient$Intercepted$Definition extends AbstractInitializable
                         $beanResolutionContext,
                         $beanContext,
                         3,
-                        ((TypeVariableResolver)((TypeVariableResolver)((AbstractInitializableBeanDefinition$MethodReference) CONSTRUCTOR).arguments[3]).getTypeParameters()[0]).getTypeParameters()[0],
-                        Qualifiers.byInterceptorBinding(((AnnotationMetadataProvider)((AbstractInitializableBeanDefinition$MethodReference) CONSTRUCTOR).arguments[3]).getAnnotationMetadata())
+                        ((TypeVariableResolver)((TypeVariableResolver)((AbstractInitializableBeanDefinition.MethodReference) CONSTRUCTOR).arguments[3]).getTypeParameters()[0]).getTypeParameters()[0],
+                        Qualifiers.byInterceptorBinding(((AnnotationMetadataProvider)((AbstractInitializableBeanDefinition.MethodReference) CONSTRUCTOR).arguments[3]).getAnnotationMetadata())
                 ),
                 (InterceptorRegistry) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 4, null)
         );
@@ -106,7 +104,7 @@ public class $ThreshrClient$Intercepted$Definition extends AbstractInitializable
     }
 
     @Override
-    public Object inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, Object $bean) {
+    public ThreshrClient$Intercepted inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, ThreshrClient$Intercepted $bean) {
         final ThreshrClient$Intercepted $intercepted = (ThreshrClient$Intercepted) $bean;
         return super.inject($beanResolutionContext, $beanContext, $bean);
     }
@@ -166,7 +164,7 @@ public class $ThreshrClient$Intercepted$Definition extends AbstractInitializable
      */
     protected $ThreshrClient$Intercepted$Definition(
             Class type,
-            AbstractInitializableBeanDefinition$MethodOrFieldReference constructor
+            AbstractInitializableBeanDefinition.MethodOrFieldReference constructor
     ) {
         super(type, constructor, $ANNOTATION_METADATA, null, null, null, EXEC, null, INFO);
     }
@@ -292,7 +290,7 @@ public class $ThreshrClient$Intercepted$Definition extends AbstractInitializable
         
         $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.http.annotation.Headers", Map.of("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.http.annotation.Header", Map.of("name", "User-Agent", "value", "Micronaut HTTP Client"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), new AnnotationValue("io.micronaut.http.annotation.Header", Map.of("name", "Accept", "value", "application/vnd.github.v3+json, application/json"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "io.micronaut.http.client.annotation.Client", Map.of("id", "redsky-api", "value", "redsky-api")), Map.of("io.micronaut.aop.InterceptorBindingDefinitions", Map.of("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.aop.InterceptorBinding", Map.of("kind", InterceptorKind.INTRODUCTION, "value", new AnnotationClassValue[] {$micronaut_load_class_value_0()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "io.micronaut.aop.Introduction", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.core.bind.annotation.Bindable", Map.of("value", "User-Agent"), "jakarta.inject.Scope", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.aop.InterceptorBindingDefinitions", Map.of("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.aop.InterceptorBinding", Map.of("kind", InterceptorKind.INTRODUCTION, "value", new AnnotationClassValue[] {$micronaut_load_class_value_0()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "io.micronaut.aop.Introduction", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.core.bind.annotation.Bindable", Map.of("value", "User-Agent"), "jakarta.inject.Scope", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.http.annotation.Headers", Map.of("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.http.annotation.Header", Map.of("name", "User-Agent", "value", "Micronaut HTTP Client"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), new AnnotationValue("io.micronaut.http.annotation.Header", Map.of("name", "Accept", "value", "application/vnd.github.v3+json, application/json"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "io.micronaut.http.client.annotation.Client", Map.of("id", "redsky-api", "value", "redsky-api")), Map.of("io.micronaut.aop.InterceptorBindingDefinitions", List.of("io.micronaut.http.client.annotation.Client"), "io.micronaut.aop.Introduction", List.of("io.micronaut.http.client.annotation.Client"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.inject.validation.RequiresValidation"), "io.micronaut.core.bind.annotation.Bindable", List.of("io.micronaut.http.annotation.Header"), "jakarta.inject.Scope", List.of("jakarta.inject.Singleton"), "jakarta.inject.Singleton", List.of("io.micronaut.http.client.annotation.Client")), false, false);
         EXEC = new $ThreshrClient$Intercepted$Definition$Exec();
-        INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+        INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
         
     }
 

@@ -229,7 +229,7 @@ public final class $ContentLabel$Introspection extends AbstractInitializableBean
      * @param values The constructor argument values
      * @return An instance of this bean
      */
-    public Object instantiateInternal(Object[] values) {
+    public ContentLabel instantiateInternal(Object[] values) {
         return new ContentLabel((String) values[0]);
     }
 

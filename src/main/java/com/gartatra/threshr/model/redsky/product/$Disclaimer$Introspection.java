@@ -214,7 +214,7 @@ public final class $Disclaimer$Introspection extends AbstractInitializableBeanIn
      * @param values The constructor argument values
      * @return An instance of this bean
      */
-    public Object instantiateInternal(Object[] values) {
+    public Disclaimer instantiateInternal(Object[] values) {
         return new Disclaimer((String) values[0],(String) values[1]);
     }
 

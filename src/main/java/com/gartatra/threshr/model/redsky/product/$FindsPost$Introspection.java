@@ -11,13 +11,13 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
+import io.micronaut.serde.annotation.Serdeable.Deserializable;
+import io.micronaut.serde.annotation.Serdeable.Serializable;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
 import jakarta.validation.Constraint;
@@ -31,7 +31,7 @@ import java.util.Map;
 public final class $FindsPost$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
     private static final Argument[] CONSTRUCTOR_ARGUMENTS;
 
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] PROPERTIES_REFERENCES;
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTIES_REFERENCES;
 
     public static final AnnotationMetadata $ANNOTATION_METADATA;
 
@@ -53,7 +53,7 @@ public final class $FindsPost$Introspection extends AbstractInitializableBeanInt
 
     static AnnotationClassValue loadSerdeableSerializable() {
         try {
-            return new AnnotationClassValue(Serdeable$Serializable.class);
+            return new AnnotationClassValue(Serdeable.Serializable.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
         }
@@ -69,7 +69,7 @@ public final class $FindsPost$Introspection extends AbstractInitializableBeanInt
 
     static AnnotationClassValue loadSerdeableDeserializable() {
         try {
-            return new AnnotationClassValue(Serdeable$Deserializable.class);
+            return new AnnotationClassValue(Serdeable.Deserializable.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
         }
@@ -144,16 +144,16 @@ public final class $FindsPost$Introspection extends AbstractInitializableBeanInt
     }
 
     static {
-        AbstractInitializableBeanIntrospection$BeanPropertyRef[] refs = new AbstractInitializableBeanIntrospection$BeanPropertyRef[6];
+        AbstractInitializableBeanIntrospection.BeanPropertyRef[] refs = new AbstractInitializableBeanIntrospection.BeanPropertyRef[6];
         Argument idArgument = Argument.of(String.class, "id"
         );
-        refs[0] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(idArgument, idArgument, null, 0, -1, 1, true, true);
+        refs[0] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(idArgument, idArgument, null, 0, -1, 1, true, true);
         Argument captionArgument = Argument.of(String.class, "caption"
         );
-        refs[1] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(captionArgument, captionArgument, null, 2, -1, 3, true, true);
+        refs[1] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(captionArgument, captionArgument, null, 2, -1, 3, true, true);
         Argument urlArgument = Argument.of(String.class, "url"
         );
-        refs[2] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(urlArgument, urlArgument, null, 4, -1, 5, true, true);
+        refs[2] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(urlArgument, urlArgument, null, 4, -1, 5, true, true);
         Argument placeholderColorArgument = Argument.of(String.class, "placeholderColor",
                 new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value",
                 "placeholder_color"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property",
@@ -167,13 +167,13 @@ public final class $FindsPost$Introspection extends AbstractInitializableBeanInt
                 "com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of(
                 "io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig",
                 List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
-        refs[3] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(placeholderColorArgument, placeholderColorArgument, null, 6, -1, 7, true, true);
+        refs[3] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(placeholderColorArgument, placeholderColorArgument, null, 6, -1, 7, true, true);
         Argument userArgument = Argument.of(User.class, "user"
         );
-        refs[4] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(userArgument, userArgument, null, 8, -1, 9, true, true);
+        refs[4] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(userArgument, userArgument, null, 8, -1, 9, true, true);
         Argument imageArgument = Argument.of(Image.class, "image"
         );
-        refs[5] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(imageArgument, imageArgument, null, 10, -1, 11, true, true);
+        refs[5] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(imageArgument, imageArgument, null, 10, -1, 11, true, true);
         PROPERTIES_REFERENCES = refs;
     }
 

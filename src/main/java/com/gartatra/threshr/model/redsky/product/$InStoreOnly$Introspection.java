@@ -64,7 +64,7 @@ public final class $InStoreOnly$Introspection extends AbstractInitializableBeanI
         DefaultAnnotationMetadata.registerAnnotationDefaults(
                 jsonPropertyClassValue(),
                 Map.of("access", "AUTO",
-                "index", (Object) -1,
+                "index", (Object) (-1),
                 "required", (Object) false)
         );
         DefaultAnnotationMetadata.registerAnnotationType(jacksonAnnotationClassValue());

@@ -118,7 +118,7 @@ public final class $PackageDimensions$Introspection
       false,
       // has evaluated expressions
       false
-    ),null),8,-1,9,true,true),new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(String.class,"weightUnitOfMeasure",new DefaultAnnotationMetadata(
+    ),null),null,8,-1,9,true,true),new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(String.class,"weightUnitOfMeasure",new DefaultAnnotationMetadata(
       // declared annotations
       Map.of("com.fasterxml.jackson.annotation.JsonProperty",
           Map.of("value", "weight_unit_of_measure"),"io.micronaut.serde.config.annotation.SerdeConfig",
@@ -164,7 +164,7 @@ public final class $PackageDimensions$Introspection
       false,
       // has evaluated expressions
       false
-    ),null),10,-1,11,true,true)
+    ),null),null,10,-1,11,true,true)
   };
 
   static {

@@ -166,7 +166,7 @@ public final class $SecondaryAverage$Introspection extends AbstractInitializable
      * @param argumentValues The argumentValues
      * @return the new instance
      */
-    public Object instantiateInternal(Object[] argumentValues) {
+    public SecondaryAverage instantiateInternal(Object[] argumentValues) {
         return new SecondaryAverage((String) argumentValues[0], (String) argumentValues[1], (Long) argumentValues[2], (String) argumentValues[3], (Double) argumentValues[4]);
     }
 

@@ -5,8 +5,8 @@ package com.gartatra.threshr.model.redsky.product;
 )
 public final class $SoftBullet$Introspection extends io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference {
 
-    private static final io.micronaut.core.type.Argument[] $CONSTRUCTOR_ARGUMENTS = { io.micronaut.core.type.Argument.of(java.util.List.class, "bullets", null, io.micronaut.core.type.Argument.of(java.lang.String.class, "E")) };
-    private static final io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES = new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef[] { new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef(io.micronaut.core.type.Argument.of(java.util.List.class, "bullets", null, io.micronaut.core.type.Argument.of(java.lang.String.class, "E")), io.micronaut.core.type.Argument.of(java.util.List.class, "bullets", null, io.micronaut.core.type.Argument.of(java.lang.String.class, "E")), null, 0, -1, 1, true, true) };
+    private static final io.micronaut.core.type.Argument[] $CONSTRUCTOR_ARGUMENTS = { io.micronaut.core.type.Argument.of(java.util.List.class, "bullets", (io.micronaut.core.annotation.AnnotationMetadata) null, io.micronaut.core.type.Argument.of(java.lang.String.class, "E")) };
+    private static final io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES = new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef[] { new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef(io.micronaut.core.type.Argument.of(java.util.List.class, "bullets", (io.micronaut.core.annotation.AnnotationMetadata) null, io.micronaut.core.type.Argument.of(java.lang.String.class, "E")), io.micronaut.core.type.Argument.of(java.util.List.class, "bullets", (io.micronaut.core.annotation.AnnotationMetadata) null, io.micronaut.core.type.Argument.of(java.lang.String.class, "E")), null, 0, -1, 1, true, true) };
 
     public static final io.micronaut.core.annotation.AnnotationMetadata $ANNOTATION_METADATA;
 

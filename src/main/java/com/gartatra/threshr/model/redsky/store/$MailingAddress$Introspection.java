@@ -11,13 +11,13 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
+import io.micronaut.serde.annotation.Serdeable.Deserializable;
+import io.micronaut.serde.annotation.Serdeable.Serializable;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
 import jakarta.validation.Constraint;
@@ -30,7 +30,7 @@ import java.util.Map;
 @Generated(service = "com.gartatra.threshr.model.redsky.store.$MailingAddress$Introspection")
 public final class $MailingAddress$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
     private static final Argument[] CONSTRUCTOR_ARGUMENTS;
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] PROPERTIES_REFERENCES;
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTIES_REFERENCES;
     public static final AnnotationMetadata $ANNOTATION_METADATA;
 
     public $MailingAddress$Introspection() {
@@ -99,7 +99,7 @@ public final class $MailingAddress$Introspection extends AbstractInitializableBe
 
     static AnnotationClassValue serializableClassValue() {
         try {
-            return new AnnotationClassValue(Serdeable$Serializable.class);
+            return new AnnotationClassValue(Serdeable.Serializable.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
         }
@@ -115,7 +115,7 @@ public final class $MailingAddress$Introspection extends AbstractInitializableBe
 
     static AnnotationClassValue deserializableClassValue() {
         try {
-            return new AnnotationClassValue(Serdeable$Deserializable.class);
+            return new AnnotationClassValue(Serdeable.Deserializable.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
         }
@@ -163,7 +163,7 @@ public final class $MailingAddress$Introspection extends AbstractInitializableBe
 
     static {
         CONSTRUCTOR_ARGUMENTS = new Argument[]{Argument.of(String.class, "addressLine1", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "address_line1"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "address_line1")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "address_line1"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "address_line1")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null), Argument.of(String.class, "city"), Argument.of(String.class, "countryCode", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "country_code"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "country_code")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "country_code"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "country_code")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null), Argument.of(String.class, "region"), Argument.of(String.class, "state"), Argument.of(String.class, "postalCode", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "postal_code"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "postal_code")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "postal_code"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "postal_code")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null), Argument.of(String.class, "country", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null)};
-        PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection$BeanPropertyRef[]{new AbstractInitializableBeanIntrospection$BeanPropertyRef(CONSTRUCTOR_ARGUMENTS[0], CONSTRUCTOR_ARGUMENTS[0], null, 0, -1, 1, true, true), new AbstractInitializableBeanIntrospection$BeanPropertyRef(CONSTRUCTOR_ARGUMENTS[1], CONSTRUCTOR_ARGUMENTS[1], null, 2, -1, 3, true, true), new AbstractInitializableBeanIntrospection$BeanPropertyRef(CONSTRUCTOR_ARGUMENTS[2], CONSTRUCTOR_ARGUMENTS[2], null, 4, -1, 5, true, true), new AbstractInitializableBeanIntrospection$BeanPropertyRef(CONSTRUCTOR_ARGUMENTS[3], CONSTRUCTOR_ARGUMENTS[3], null, 6, -1, 7, true, true), new AbstractInitializableBeanIntrospection$BeanPropertyRef(CONSTRUCTOR_ARGUMENTS[4], CONSTRUCTOR_ARGUMENTS[4], null, 8, -1, 9, true, true), new AbstractInitializableBeanIntrospection$BeanPropertyRef(CONSTRUCTOR_ARGUMENTS[5], CONSTRUCTOR_ARGUMENTS[5], null, 10, -1, 11, true, true), new AbstractInitializableBeanIntrospection$BeanPropertyRef(CONSTRUCTOR_ARGUMENTS[6], CONSTRUCTOR_ARGUMENTS[6], null, 12, -1, 13, true, true)};
+        PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[]{new AbstractInitializableBeanIntrospection.BeanPropertyRef(CONSTRUCTOR_ARGUMENTS[0], CONSTRUCTOR_ARGUMENTS[0], null, 0, -1, 1, true, true), new AbstractInitializableBeanIntrospection.BeanPropertyRef(CONSTRUCTOR_ARGUMENTS[1], CONSTRUCTOR_ARGUMENTS[1], null, 2, -1, 3, true, true), new AbstractInitializableBeanIntrospection.BeanPropertyRef(CONSTRUCTOR_ARGUMENTS[2], CONSTRUCTOR_ARGUMENTS[2], null, 4, -1, 5, true, true), new AbstractInitializableBeanIntrospection.BeanPropertyRef(CONSTRUCTOR_ARGUMENTS[3], CONSTRUCTOR_ARGUMENTS[3], null, 6, -1, 7, true, true), new AbstractInitializableBeanIntrospection.BeanPropertyRef(CONSTRUCTOR_ARGUMENTS[4], CONSTRUCTOR_ARGUMENTS[4], null, 8, -1, 9, true, true), new AbstractInitializableBeanIntrospection.BeanPropertyRef(CONSTRUCTOR_ARGUMENTS[5], CONSTRUCTOR_ARGUMENTS[5], null, 10, -1, 11, true, true), new AbstractInitializableBeanIntrospection.BeanPropertyRef(CONSTRUCTOR_ARGUMENTS[6], CONSTRUCTOR_ARGUMENTS[6], null, 12, -1, 13, true, true)};
         DefaultAnnotationMetadata.registerAnnotationDefaults(serdeableClassValue(), Map.of("naming", identityStrategyClassValue(), "validate", true));
         DefaultAnnotationMetadata.registerAnnotationDefaults(serializableClassValue(), Map.of("naming", identityStrategyClassValue(), "using", serializerClassValue(), "validate", true));
         DefaultAnnotationMetadata.registerAnnotationDefaults(deserializableClassValue(), Map.of("naming", identityStrategyClassValue(), "using", deserializerClassValue(), "validate", true));

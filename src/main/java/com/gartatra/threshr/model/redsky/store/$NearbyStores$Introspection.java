@@ -8,13 +8,13 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
+import io.micronaut.serde.annotation.Serdeable.Deserializable;
+import io.micronaut.serde.annotation.Serdeable.Serializable;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
 import jakarta.validation.Constraint;
@@ -29,15 +29,15 @@ import java.util.Map;
 )
 public final class $NearbyStores$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
    private static final Argument[] constructorArguments = new Argument[]{Argument.of(Long.class, "count"), Argument.of(List.class, "stores", null, new Argument[]{Argument.of(Store.class, "E")})};
-   private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] propertiesReferences;
+   private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] propertiesReferences;
    public static final AnnotationMetadata $ANNOTATION_METADATA;
 
    static {
-      propertiesReferences = new AbstractInitializableBeanIntrospection$BeanPropertyRef[2];
+      propertiesReferences = new AbstractInitializableBeanIntrospection.BeanPropertyRef[2];
       Argument countArgument = Argument.of(Long.class, "count");
-      propertiesReferences[0] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(countArgument, countArgument, null, 0, -1, 1, true, true);
+      propertiesReferences[0] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(countArgument, countArgument, null, 0, -1, 1, true, true);
       Argument storesArgument = Argument.of(List.class, "stores", null, new Argument[]{Argument.of(Store.class, "E")});
-      propertiesReferences[1] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(storesArgument, storesArgument, null, 2, -1, 3, true, true);
+      propertiesReferences[1] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(storesArgument, storesArgument, null, 2, -1, 3, true, true);
       DefaultAnnotationMetadata.registerAnnotationDefaults(loadSerdeableClassValue(), Map.of("naming", loadIdentityStrategyClassValue(), "validate", true));
       DefaultAnnotationMetadata.registerAnnotationDefaults(loadSerdeableSerializableClassValue(), Map.of("naming", loadIdentityStrategyClassValue(), "using", loadSerializerClassValue(), "validate", true));
       DefaultAnnotationMetadata.registerAnnotationDefaults(loadSerdeableDeserializableClassValue(), Map.of("naming", loadIdentityStrategyClassValue(), "using", loadDeserializerClassValue(), "validate", true));
@@ -62,7 +62,7 @@ public final class $NearbyStores$Introspection extends AbstractInitializableBean
 
    static AnnotationClassValue loadSerdeableSerializableClassValue() {
       try {
-         return new AnnotationClassValue(Serdeable$Serializable.class);
+         return new AnnotationClassValue(Serdeable.Serializable.class);
       } catch (Throwable e) {
          return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
       }
@@ -78,7 +78,7 @@ public final class $NearbyStores$Introspection extends AbstractInitializableBean
 
    static AnnotationClassValue loadSerdeableDeserializableClassValue() {
       try {
-         return new AnnotationClassValue(Serdeable$Deserializable.class);
+         return new AnnotationClassValue(Serdeable.Deserializable.class);
       } catch (Throwable e) {
          return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
       }

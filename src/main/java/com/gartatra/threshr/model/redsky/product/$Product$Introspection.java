@@ -1,0 +1,257 @@
+package com.gartatra.threshr.model.redsky.product;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+import io.micronaut.serde.Deserializer;
+import io.micronaut.serde.Serializer;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.config.naming.IdentityStrategy;
+
+import jakarta.validation.Constraint;
+import jakarta.validation.Valid;
+
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+@Generated(service = "com.gartatra.threshr.model.redsky.product.$Product$Introspection")
+public final class $Product$Introspection extends AbstractInitializableBeanIntrospectionAndReference<Product> {
+
+    /**
+     * The constructor arguments.
+     */
+    private static final Argument[] CONSTRUCTOR_ARGUMENTS;
+
+    /**
+     * The properties references.
+     */
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTIES_REFERENCES;
+
+    public static final AnnotationMetadata $ANNOTATION_METADATA;
+
+    static {
+
+        CONSTRUCTOR_ARGUMENTS = new Argument[] {Argument.of(String.class, "tcin"),
+        Argument.of(Item.class, "item"),
+        Argument.of(Category.class, "category"),
+        Argument.of(RatingsAndReviews.class,
+        "ratingsAndReviews",
+        new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "ratings_and_reviews"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "ratings_and_reviews")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "ratings_and_reviews"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "ratings_and_reviews")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false)),
+        Argument.of(List.class,
+        "findsPosts",
+        new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "finds_posts"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "finds_posts")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "finds_posts"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "finds_posts")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false),
+        new Argument[] {Argument.of(FindsPost.class, "E")}),
+        Argument.of(List.class,
+        "findsStories",
+        new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "finds_stories"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "finds_stories")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "finds_stories"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "finds_stories")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false),
+        new Argument[] {Argument.of(FindsStory.class, "E")})};
+
+        PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[6];
+        Argument $arg;
+        $arg = Argument.of(String.class, "tcin");
+        PROPERTIES_REFERENCES[0] = new AbstractInitializableBeanIntrospection.BeanPropertyRef($arg, $arg, null, 0, -1, 1, true, true);
+        $arg = Argument.of(Item.class, "item");
+        PROPERTIES_REFERENCES[1] = new AbstractInitializableBeanIntrospection.BeanPropertyRef($arg, $arg, null, 2, -1, 3, true, true);
+        $arg = Argument.of(Category.class, "category");
+        PROPERTIES_REFERENCES[2] = new AbstractInitializableBeanIntrospection.BeanPropertyRef($arg, $arg, null, 4, -1, 5, true, true);
+        $arg = Argument.of(RatingsAndReviews.class,
+        "ratingsAndReviews",
+        new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "ratings_and_reviews"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "ratings_and_reviews")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "ratings_and_reviews"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "ratings_and_reviews")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false));
+        PROPERTIES_REFERENCES[3] = new AbstractInitializableBeanIntrospection.BeanPropertyRef($arg, $arg, null, 6, -1, 7, true, true);
+        $arg = Argument.of(List.class,
+        "findsPosts",
+        new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "finds_posts"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "finds_posts")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "finds_posts"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "finds_posts")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false),
+        new Argument[] {Argument.of(FindsPost.class, "E")});
+        PROPERTIES_REFERENCES[4] = new AbstractInitializableBeanIntrospection.BeanPropertyRef($arg, $arg, null, 8, -1, 9, true, true);
+        $arg = Argument.of(List.class,
+        "findsStories",
+        new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "finds_stories"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "finds_stories")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "finds_stories"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "finds_stories")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false),
+        new Argument[] {Argument.of(FindsStory.class, "E")});
+        PROPERTIES_REFERENCES[5] = new AbstractInitializableBeanIntrospection.BeanPropertyRef($arg, $arg, null, 10, -1, 11, true, true);
+        DefaultAnnotationMetadata.registerAnnotationDefaults(serdeableClass(), Map.of("naming", identityStrategyClass(),"validate", true));
+        DefaultAnnotationMetadata.registerAnnotationDefaults(serializableClass(), Map.of("naming", identityStrategyClass(),"using", serializerClass(),"validate", true));
+        DefaultAnnotationMetadata.registerAnnotationDefaults(deserializableClass(), Map.of("naming", identityStrategyClass(),"using", deserializerClass(),"validate", true));
+        DefaultAnnotationMetadata.registerAnnotationDefaults(jsonPropertyClass(), Map.of("access", "AUTO","index", -1,"required", false));
+        DefaultAnnotationMetadata.registerAnnotationType(jacksonAnnotationClass());
+        $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+        Map.of("io.micronaut.core.annotation.Introspected", Map.of("indexed", new AnnotationValue[] {new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", Map.of("annotation", new AnnotationClassValue[] {constraintClass()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", Map.of("annotation", new AnnotationClassValue[] {validClass()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "io.micronaut.serde.annotation.Serdeable", Map.of()),
+        Map.of("io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.core.annotation.Introspected", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+        Map.of("io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.core.annotation.Introspected", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+        Map.of("io.micronaut.core.annotation.Introspected", Map.of("indexed", new AnnotationValue[] {new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", Map.of("annotation", new AnnotationClassValue[] {constraintClass()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", Map.of("annotation", new AnnotationClassValue[] {validClass()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "io.micronaut.serde.annotation.Serdeable", Map.of()),
+        Map.of("io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.core.annotation.Introspected", List.of("io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable", "io.micronaut.serde.annotation.Serdeable$Deserializable"), "io.micronaut.serde.annotation.Serdeable$Deserializable", List.of("io.micronaut.serde.annotation.Serdeable"), "io.micronaut.serde.annotation.Serdeable$Serializable", List.of("io.micronaut.serde.annotation.Serdeable"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable", "io.micronaut.serde.annotation.Serdeable$Deserializable")),
+        false,
+        false);
+    }
+
+    static AnnotationClassValue serdeableClass() {
+        try {
+            return new AnnotationClassValue(Serdeable.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable");
+        }
+    }
+
+    static AnnotationClassValue identityStrategyClass() {
+        try {
+            return new AnnotationClassValue(IdentityStrategy.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.config.naming.IdentityStrategy");
+        }
+    }
+
+    static AnnotationClassValue serializableClass() {
+        try {
+            return new AnnotationClassValue(Serdeable.Serializable.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
+        }
+    }
+
+    static AnnotationClassValue serializerClass() {
+        try {
+            return new AnnotationClassValue(Serializer.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.Serializer");
+        }
+    }
+
+    static AnnotationClassValue deserializableClass() {
+        try {
+            return new AnnotationClassValue(Serdeable.Deserializable.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
+        }
+    }
+
+    static AnnotationClassValue deserializerClass() {
+        try {
+            return new AnnotationClassValue(Deserializer.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.Deserializer");
+        }
+    }
+
+    static AnnotationClassValue jsonPropertyClass() {
+        try {
+            return new AnnotationClassValue(JsonProperty.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonProperty");
+        }
+    }
+
+    static AnnotationClassValue jacksonAnnotationClass() {
+        try {
+            return new AnnotationClassValue(JacksonAnnotation.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+        }
+    }
+
+    static AnnotationClassValue constraintClass() {
+        try {
+            return new AnnotationClassValue(Constraint.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("jakarta.validation.Constraint");
+        }
+    }
+
+    static AnnotationClassValue validClass() {
+        try {
+            return new AnnotationClassValue(Valid.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("jakarta.validation.Valid");
+        }
+    }
+
+
+    /**
+     * Default constructor.
+     */
+    public $Product$Introspection() {
+        super(Product.class, $ANNOTATION_METADATA, null, CONSTRUCTOR_ARGUMENTS, PROPERTIES_REFERENCES, null);
+    }
+
+    @Override
+    protected final Object dispatchOne(int index, Object target, Object value) {
+        switch (index) {
+            case 0:
+                return ((Product) target).tcin();
+            case 1:
+                Product $0 = (Product) target;
+                return new Product((String) value, $0.item(), $0.category(), $0.ratingsAndReviews(), $0.findsPosts(), $0.findsStories());
+            case 2:
+                return ((Product) target).item();
+            case 3:
+                Product $1 = (Product) target;
+                return new Product($1.tcin(), (Item) value, $1.category(), $1.ratingsAndReviews(), $1.findsPosts(), $1.findsStories());
+            case 4:
+                return ((Product) target).category();
+            case 5:
+                Product $2 = (Product) target;
+                return new Product($2.tcin(), $2.item(), (Category) value, $2.ratingsAndReviews(), $2.findsPosts(), $2.findsStories());
+            case 6:
+                return ((Product) target).ratingsAndReviews();
+            case 7:
+                Product $3 = (Product) target;
+                return new Product($3.tcin(), $3.item(), $3.category(), (RatingsAndReviews) value, $3.findsPosts(), $3.findsStories());
+            case 8:
+                return ((Product) target).findsPosts();
+            case 9:
+                Product $4 = (Product) target;
+                return new Product($4.tcin(), $4.item(), $4.category(), $4.ratingsAndReviews(), (List) value, $4.findsStories());
+            case 10:
+                return ((Product) target).findsStories();
+            case 11:
+                Product $5 = (Product) target;
+                return new Product($5.tcin(), $5.item(), $5.category(), $5.ratingsAndReviews(), $5.findsPosts(), (List) value);
+            default:
+                throw unknownDispatchAtIndexException(index);
+        }
+    }
+
+    @Override
+    protected final Method getTargetMethodByIndex(int index) {
+        switch (index) {
+            case 0:
+                return ReflectionUtils.getRequiredMethod(Product.class, "tcin", ReflectionUtils.EMPTY_CLASS_ARRAY);
+            case 2:
+                return ReflectionUtils.getRequiredMethod(Product.class, "item", ReflectionUtils.EMPTY_CLASS_ARRAY);
+            case 4:
+                return ReflectionUtils.getRequiredMethod(Product.class, "category", ReflectionUtils.EMPTY_CLASS_ARRAY);
+            case 6:
+                return ReflectionUtils.getRequiredMethod(Product.class, "ratingsAndReviews", ReflectionUtils.EMPTY_CLASS_ARRAY);
+            case 8:
+                return ReflectionUtils.getRequiredMethod(Product.class, "findsPosts", ReflectionUtils.EMPTY_CLASS_ARRAY);
+            case 10:
+                return ReflectionUtils.getRequiredMethod(Product.class, "findsStories", ReflectionUtils.EMPTY_CLASS_ARRAY);
+            default:
+                throw unknownDispatchAtIndexException(index);
+        }
+    }
+
+    @Override
+    public Product instantiateInternal(Object[] args) {
+        return new Product((String) args[0], (Item) args[1], (Category) args[2], (RatingsAndReviews) args[3], (List) args[4], (List) args[5]);
+    }
+
+    @Override
+    public boolean isBuildable() {
+        return true;
+    }
+
+    @Override
+    public boolean hasBuilder() {
+        return false;
+    }
+}

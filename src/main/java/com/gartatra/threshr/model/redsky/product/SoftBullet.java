@@ -1,0 +1,11 @@
+package com.gartatra.threshr.model.redsky.product;
+
+import io.micronaut.serde.annotation.Serdeable;
+
+import java.util.List;
+
+@Serdeable
+public record SoftBullet(
+        List<String> bullets
+) {
+}

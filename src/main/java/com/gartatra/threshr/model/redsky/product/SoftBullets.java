@@ -1,0 +1,12 @@
+package com.gartatra.threshr.model.redsky.product;
+
+import io.micronaut.serde.annotation.Serdeable;
+
+import java.util.List;
+
+@Serdeable
+public record SoftBullets(
+        List<String> bullets,
+        String title
+) {
+}
