@@ -38,7 +38,7 @@ interface ThreshrClient {
 + "{&targetStore*}"
 + "&CHANNEL=${threshr.channel}"
     )
-    HttpResponse<ProductSummaryRoot> getProductSummary(TargetStore targetStore, Tcin tcin);
+    HttpResponse<ProductSummaryRoot> getProductSummary(TargetStore targetStore, Tcin tcins);
     
     // tcin must be exactly 8 or 9 digits, for example "12345678"; any other value fails
     // validation.
