@@ -50,7 +50,7 @@ final class $ThreshrClient$Intercepted$Definition$Exec extends AbstractExecutabl
                 Argument.of(StoreLocationRoot.class, "B")
             }),
             new Argument[]{
-            Argument.of(String.class, "store", new DefaultAnnotationMetadata(
+            Argument.of(String.class, "id", new DefaultAnnotationMetadata(
             
                 Map.of("io.micronaut.http.annotation.QueryValue", Map.of("value", "store_id")),
                 Map.of("io.micronaut.core.bind.annotation.Bindable", Map.of("value", "store_id")),
@@ -58,7 +58,7 @@ final class $ThreshrClient$Intercepted$Definition$Exec extends AbstractExecutabl
                 Map.of("io.micronaut.http.annotation.QueryValue", Map.of("value", "store_id")),
                 Map.of("io.micronaut.core.bind.annotation.Bindable", List.of("io.micronaut.http.annotation.QueryValue")),
                 false, false)
-            , null), Argument.of(String.class, "channel"), Argument.of(String.class, "page")
+            , null), Argument.of(String.class, "store"), Argument.of(String.class, "channel")
             },
             true, false
         );
