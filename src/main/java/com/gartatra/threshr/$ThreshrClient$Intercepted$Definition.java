@@ -12,12 +12,10 @@ import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.context.Qualifier;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
-import io.micronaut.core.annotation.AnnotationMetadataProvider;
 import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.EntryPoint;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
-import io.micronaut.core.type.TypeVariableResolver;
 import io.micronaut.http.annotation.Get;
 import io.micronaut.http.annotation.Header;
 import io.micronaut.http.annotation.HttpMethodMapping;
@@ -95,17 +93,16 @@ public class $ThreshrClient$Intercepted$Definition extends AbstractInitializable
                         $beanResolutionContext,
                         $beanContext,
                         3,
-                        ((TypeVariableResolver)((TypeVariableResolver)((AbstractInitializableBeanDefinition.MethodReference) CONSTRUCTOR).arguments[3]).getTypeParameters()[0]).getTypeParameters()[0],
-                        Qualifiers.byInterceptorBinding(((AnnotationMetadataProvider)((AbstractInitializableBeanDefinition.MethodReference) CONSTRUCTOR).arguments[3]).getAnnotationMetadata())
+                        ((AbstractInitializableBeanDefinition.MethodReference) CONSTRUCTOR).arguments[3].getTypeParameters()[0].getTypeParameters()[0],
+                        Qualifiers.byInterceptorBinding(((AbstractInitializableBeanDefinition.MethodReference) CONSTRUCTOR).arguments[3].getAnnotationMetadata())
                 ),
                 (InterceptorRegistry) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 4, null)
         );
-        return (ThreshrClient$Intercepted) inject($beanResolutionContext, $beanContext, $instance);
+        return inject($beanResolutionContext, $beanContext, $instance);
     }
 
     @Override
     public ThreshrClient$Intercepted inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, ThreshrClient$Intercepted $bean) {
-        final ThreshrClient$Intercepted $intercepted = (ThreshrClient$Intercepted) $bean;
         return super.inject($beanResolutionContext, $beanContext, $bean);
     }
 

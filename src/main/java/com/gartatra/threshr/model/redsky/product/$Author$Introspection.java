@@ -137,8 +137,8 @@ public final class $Author$Introspection extends AbstractInitializableBeanIntros
                 // records are immutable, so "setting" a property builds a copy
                 Author author = (Author) target;
                 return new Author(
-                    index == 1 ? (String) value : (String) author.nickname(),
-                    index == 3 ? (String) value : (String) author.externalId()
+                    index == 1 ? (String) value : author.nickname(),
+                    index == 3 ? (String) value : author.externalId()
                 );
             }
             case 2:

@@ -286,14 +286,14 @@ public final class $Compliance$Introspection extends AbstractInitializableBeanIn
            }
            case 1: {
                 Compliance outer = ((Compliance) target);
-                return new Compliance((index == 1) ? (Boolean)value : (Boolean)outer.isProposition65(), (index == 3) ? (Boolean)value : (Boolean)outer.isSnapEligible());
+                return new Compliance((index == 1) ? (Boolean)value : outer.isProposition65(), (index == 3) ? (Boolean)value : outer.isSnapEligible());
            }
            case 2: {
                 return ((Compliance) target).isSnapEligible();
            }
            case 3: {
                 Compliance outer = ((Compliance) target);
-                return new Compliance((index == 1) ? (Boolean)value : (Boolean)outer.isProposition65(), (index == 3) ? (Boolean)value : (Boolean)outer.isSnapEligible());
+                return new Compliance((index == 1) ? (Boolean)value : outer.isProposition65(), (index == 3) ? (Boolean)value : outer.isSnapEligible());
            }
         }
 

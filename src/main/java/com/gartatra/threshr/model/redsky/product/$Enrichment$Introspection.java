@@ -139,23 +139,23 @@ public final class $Enrichment$Introspection extends AbstractInitializableBeanIn
             case 0:
                 return ((Enrichment)bean).buyUrl();
             case 1:
-                return new Enrichment((String)value, ((Images)((Enrichment)bean).images()), (NutritionFacts)((Enrichment)bean).nutritionFacts(), (List)((List)((Enrichment)bean).videos()), (List)((List)((Enrichment)bean).returnPolicies()));
+                return new Enrichment((String)value, ((Enrichment)bean).images(), ((Enrichment)bean).nutritionFacts(), (List)((Enrichment)bean).videos(), (List)((Enrichment)bean).returnPolicies());
             case 2:
                 return ((Enrichment)bean).images();
             case 3:
-                return new Enrichment((String)((Enrichment)bean).buyUrl(), (Images)value, (NutritionFacts)((Enrichment)bean).nutritionFacts(), (List)((List)((Enrichment)bean).videos()), (List)((List)((Enrichment)bean).returnPolicies()));
+                return new Enrichment(((Enrichment)bean).buyUrl(), (Images)value, ((Enrichment)bean).nutritionFacts(), (List)((Enrichment)bean).videos(), (List)((Enrichment)bean).returnPolicies());
             case 4:
                 return ((Enrichment)bean).nutritionFacts();
             case 5:
-                return new Enrichment((String)((Enrichment)bean).buyUrl(), (Images)((Enrichment)bean).images(), (NutritionFacts)value, (List)((List)((Enrichment)bean).videos()), (List)((List)((Enrichment)bean).returnPolicies()));
+                return new Enrichment(((Enrichment)bean).buyUrl(), ((Enrichment)bean).images(), (NutritionFacts)value, (List)((Enrichment)bean).videos(), (List)((Enrichment)bean).returnPolicies());
             case 6:
                 return ((Enrichment)bean).videos();
             case 7:
-                return new Enrichment((String)((Enrichment)bean).buyUrl(), (Images)((Enrichment)bean).images(), (NutritionFacts)((Enrichment)bean).nutritionFacts(), (List)value, (List)((List)((Enrichment)bean).returnPolicies()));
+                return new Enrichment(((Enrichment)bean).buyUrl(), ((Enrichment)bean).images(), ((Enrichment)bean).nutritionFacts(), (List)value, (List)((Enrichment)bean).returnPolicies());
             case 8:
                 return ((Enrichment)bean).returnPolicies();
             case 9:
-                return new Enrichment((String)((Enrichment)bean).buyUrl(), (Images)((Enrichment)bean).images(), (NutritionFacts)((Enrichment)bean).nutritionFacts(), (List)((List)((Enrichment)bean).videos()), (List)value);
+                return new Enrichment(((Enrichment)bean).buyUrl(), ((Enrichment)bean).images(), ((Enrichment)bean).nutritionFacts(), (List)((Enrichment)bean).videos(), (List)value);
             default:
                 throw unknownDispatchAtIndexException(index);
         }

@@ -250,9 +250,9 @@ public final class $Facet$Introspection extends AbstractInitializableBeanIntrosp
                 // odd indices are "with" operations: copy the record with one component replaced
                 Facet facet = (Facet)target;
                 return new Facet(
-                    (propertyIndex == 1 ? (String)value : (String)facet.facetId()),
-                    (propertyIndex == 3 ? (String)value : (String)facet.type()),
-                    (propertyIndex == 5 ? (String)value : (String)facet.displayName()),
+                    (propertyIndex == 1 ? (String)value : facet.facetId()),
+                    (propertyIndex == 3 ? (String)value : facet.type()),
+                    (propertyIndex == 5 ? (String)value : facet.displayName()),
                     (propertyIndex == 7 ? ((Boolean)value).booleanValue() : facet.expand())
                     );
             case 2:

@@ -155,27 +155,27 @@ public final class $Image$Introspection extends AbstractInitializableBeanIntrosp
          return ((Image)target).url();
       case 1:
          Image urlTarget = (Image)target;
-         return new Image((String)value, urlTarget.altText(), (Long)urlTarget.height(), (Long)urlTarget.width(), (String)urlTarget.aspectRatio());
+         return new Image((String)value, urlTarget.altText(), urlTarget.height(), urlTarget.width(), urlTarget.aspectRatio());
       case 2:
          return ((Image)target).altText();
       case 3:
          Image altTextTarget = (Image)target;
-         return new Image((String)altTextTarget.url(), (String)value, (Long)altTextTarget.height(), (Long)altTextTarget.width(), (String)altTextTarget.aspectRatio());
+         return new Image(altTextTarget.url(), (String)value, altTextTarget.height(), altTextTarget.width(), altTextTarget.aspectRatio());
       case 4:
          return ((Image)target).height();
       case 5:
          Image heightTarget = (Image)target;
-         return new Image((String)heightTarget.url(), (String)heightTarget.altText(), (Long)value, (Long)heightTarget.width(), (String)heightTarget.aspectRatio());
+         return new Image(heightTarget.url(), heightTarget.altText(), (Long)value, heightTarget.width(), heightTarget.aspectRatio());
       case 6:
          return ((Image)target).width();
       case 7:
          Image widthTarget = (Image)target;
-         return new Image((String)widthTarget.url(), (String)widthTarget.altText(), (Long)widthTarget.height(), (Long)value, (String)widthTarget.aspectRatio());
+         return new Image(widthTarget.url(), widthTarget.altText(), widthTarget.height(), (Long)value, widthTarget.aspectRatio());
       case 8:
          return ((Image)target).aspectRatio();
       case 9:
          Image aspectRatioTarget = (Image)target;
-         return new Image((String)aspectRatioTarget.url(), (String)aspectRatioTarget.altText(), (Long)aspectRatioTarget.height(), (Long)aspectRatioTarget.width(), (String)value);
+         return new Image(aspectRatioTarget.url(), aspectRatioTarget.altText(), aspectRatioTarget.height(), aspectRatioTarget.width(), (String)value);
       default:
          throw unknownDispatchAtIndexException(index);
       }

@@ -280,14 +280,14 @@ public final class $ItemType$Introspection extends AbstractInitializableBeanIntr
             case 1:
                 ItemType source = (ItemType) target;
                 return new ItemType(
-                    ((String) (index == 1 ? (String) value : (String) source.name())),
-                    ((String) (index == 3 ? (String) value : (String) source.type()))
+                    (index == 1 ? (String) value : source.name()),
+                    (index == 3 ? (String) value : source.type())
                 );
             case 3:
                 source = (ItemType) target;
                 return new ItemType(
-                    ((String) (index == 1 ? (String) value : (String) source.name())),
-                    ((String) (index == 3 ? (String) value : (String) source.type()))
+                    (index == 1 ? (String) value : source.name()),
+                    (index == 3 ? (String) value : source.type())
                 );
             case 2:
                 return ((ItemType) target).type();

@@ -142,15 +142,15 @@ public final class $MerchandiseClassification$Introspection extends AbstractInit
       case 0:
       return ((MerchandiseClassification) object).classId();
       case 1:
-      return new MerchandiseClassification((Long) object1,(Long) ((MerchandiseClassification) object).departmentId(),(String) ((MerchandiseClassification) object).departmentName());
+      return new MerchandiseClassification((Long) object1,((MerchandiseClassification) object).departmentId(),((MerchandiseClassification) object).departmentName());
       case 2:
       return ((MerchandiseClassification) object).departmentId();
       case 3:
-      return new MerchandiseClassification((Long) ((MerchandiseClassification) object).classId(),(Long) object1,(String) ((MerchandiseClassification) object).departmentName());
+      return new MerchandiseClassification(((MerchandiseClassification) object).classId(),(Long) object1,((MerchandiseClassification) object).departmentName());
       case 4:
       return ((MerchandiseClassification) object).departmentName();
       case 5:
-      return new MerchandiseClassification((Long) ((MerchandiseClassification) object).classId(),(Long) ((MerchandiseClassification) object).departmentId(),(String) object1);
+      return new MerchandiseClassification(((MerchandiseClassification) object).classId(),((MerchandiseClassification) object).departmentId(),(String) object1);
       default:
       throw unknownDispatchAtIndexException(i);
     }

@@ -145,13 +145,13 @@ public final class $Nutrient$Introspection extends AbstractInitializableBeanIntr
         // immutable bean: a write returns a copy with the one property replaced
         com.gartatra.threshr.model.redsky.product.Nutrient bean = (com.gartatra.threshr.model.redsky.product.Nutrient)target;
         return new com.gartatra.threshr.model.redsky.product.Nutrient(
-            (index == 1 ? (String)value : (String)bean.name())
+            (index == 1 ? (String)value : bean.name())
             , 
-            (index == 3 ? (Double)value : (Double)bean.quantity())
+            (index == 3 ? (Double)value : bean.quantity())
             , 
-            (index == 5 ? (String)value : (String)bean.unitOfMeasurement())
+            (index == 5 ? (String)value : bean.unitOfMeasurement())
             , 
-            (index == 7 ? (Double)value : (Double)bean.percentage())
+            (index == 7 ? (Double)value : bean.percentage())
         );
       case 2:
         return ((com.gartatra.threshr.model.redsky.product.Nutrient)target).quantity();

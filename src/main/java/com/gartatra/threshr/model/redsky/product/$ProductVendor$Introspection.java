@@ -137,7 +137,7 @@ public final class $ProductVendor$Introspection extends AbstractInitializableBea
 
 			case 1: {
 				final ProductVendor bean = (ProductVendor) target;
-				return new ProductVendor((String) value, (String) bean.vendorName());
+				return new ProductVendor((String) value, bean.vendorName());
 			}
 
 			case 2: {
@@ -146,7 +146,7 @@ public final class $ProductVendor$Introspection extends AbstractInitializableBea
 
 			case 3: {
 				final ProductVendor bean = (ProductVendor) target;
-				return new ProductVendor((String) bean.id(), (String) value);
+				return new ProductVendor(bean.id(), (String) value);
 			}
 
 			default: throw unknownDispatchAtIndexException(dispatchIndex);

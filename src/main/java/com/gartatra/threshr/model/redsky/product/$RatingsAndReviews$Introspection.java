@@ -144,7 +144,7 @@ public final class $RatingsAndReviews$Introspection extends AbstractInitializabl
       case 0: return ((RatingsAndReviews)object).hasVerified();
       case 1: case 3: case 5: case 7: {
         RatingsAndReviews dispatchTarget = (RatingsAndReviews) object;
-        return new RatingsAndReviews(index == 1 ? (Boolean) value : (Boolean) ((RatingsAndReviews)dispatchTarget).hasVerified(), index == 3 ? (Statistics) value : (Statistics) ((RatingsAndReviews)dispatchTarget).statistics(), index == 5 ? (List) value : (List) ((RatingsAndReviews)dispatchTarget).mostRecent(), index == 7 ? (List) value : (List) ((RatingsAndReviews)dispatchTarget).photos());
+        return new RatingsAndReviews(index == 1 ? (Boolean) value : dispatchTarget.hasVerified(), index == 3 ? (Statistics) value : dispatchTarget.statistics(), index == 5 ? (List) value : (List) dispatchTarget.mostRecent(), index == 7 ? (List) value : (List) dispatchTarget.photos());
       }
       case 2: return ((RatingsAndReviews)object).statistics();
       case 4: return ((RatingsAndReviews)object).mostRecent();

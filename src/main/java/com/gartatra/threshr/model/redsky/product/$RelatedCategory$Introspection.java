@@ -169,8 +169,8 @@ public final class $RelatedCategory$Introspection
       case 0: return ((RelatedCategory) target).url();
       case 1: case 3: {
         RelatedCategory bean = (RelatedCategory) target;
-        return new RelatedCategory(index == 1 ? (String) value : (String) bean.url(), 
-        index == 3 ? (String) value : (String) bean.title());
+        return new RelatedCategory(index == 1 ? (String) value : bean.url(), 
+        index == 3 ? (String) value : bean.title());
       }
       case 2: return ((RelatedCategory) target).title();
       default: throw unknownDispatchAtIndexException(index);

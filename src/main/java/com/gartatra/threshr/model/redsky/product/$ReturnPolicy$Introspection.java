@@ -199,13 +199,13 @@ public final class $ReturnPolicy$Introspection extends AbstractInitializableBean
                 ReturnPolicy $this = (ReturnPolicy) target;
                 yield new ReturnPolicy(
                     (String) arg, 
-                    (Long) $this.dayCount()
+                    $this.dayCount()
                 );
             }
             case 3 ->  {
                 ReturnPolicy $this = (ReturnPolicy) target;
                 yield new ReturnPolicy(
-                    (String) $this.userType(), 
+                    $this.userType(), 
                     (Long) arg
                 );
             }

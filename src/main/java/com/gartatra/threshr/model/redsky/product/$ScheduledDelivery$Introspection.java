@@ -61,7 +61,7 @@ public final class $ScheduledDelivery$Introspection extends AbstractInitializabl
             case 3:
                 // odd indices return a copy of the bean with one property replaced
                 ScheduledDelivery scheduledDelivery = (ScheduledDelivery) target;
-                return new ScheduledDelivery(propertyIndex == 1 ? (Boolean) value : (Boolean) scheduledDelivery.isActive(), propertyIndex == 3 ? (Double) value : (Double) scheduledDelivery.locationAvailableToPromiseQuantity());
+                return new ScheduledDelivery(propertyIndex == 1 ? (Boolean) value : scheduledDelivery.isActive(), propertyIndex == 3 ? (Double) value : scheduledDelivery.locationAvailableToPromiseQuantity());
             case 2:
                 return ((ScheduledDelivery) target).locationAvailableToPromiseQuantity();
             default:

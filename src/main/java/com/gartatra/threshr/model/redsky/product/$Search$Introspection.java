@@ -345,10 +345,10 @@ List.of("io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotatio
                     return new Search(
                         // 1: write searchRecommendations
                         index == 1 ? 
-                        (SearchRecommendations) val : (SearchRecommendations) $bean.searchRecommendations(),
+                        (SearchRecommendations) val : $bean.searchRecommendations(),
                         // 3: write searchResponse
                         index == 3 ?
-                (SearchResponse) val : (SearchResponse) $bean.searchResponse()
+                (SearchResponse) val : $bean.searchResponse()
                     );
             case 2:
                 // read searchResponse

@@ -121,25 +121,25 @@ public final class $SecondaryAverage$Introspection extends AbstractInitializable
     protected final Object dispatchOne(int propertyIndex, Object target, Object param) {
         switch (propertyIndex) {
             case 0:
-                return (String) ((SecondaryAverage) target).id();
+                return ((SecondaryAverage) target).id();
             case 1:
-                return new SecondaryAverage((String) param, (String)((SecondaryAverage) target).label(), (Long)((SecondaryAverage) target).range(), (String)((SecondaryAverage) target).type(), (Double)((SecondaryAverage) target).value());
+                return new SecondaryAverage((String) param, ((SecondaryAverage) target).label(), ((SecondaryAverage) target).range(), ((SecondaryAverage) target).type(), ((SecondaryAverage) target).value());
             case 2:
-                return (String) ((SecondaryAverage) target).label();
+                return ((SecondaryAverage) target).label();
             case 3:
-                return new SecondaryAverage((String)((SecondaryAverage) target).id(), (String) param, (Long)((SecondaryAverage) target).range(), (String)((SecondaryAverage) target).type(), (Double)((SecondaryAverage) target).value());
+                return new SecondaryAverage(((SecondaryAverage) target).id(), (String) param, ((SecondaryAverage) target).range(), ((SecondaryAverage) target).type(), ((SecondaryAverage) target).value());
             case 4:
-                return (Long) ((SecondaryAverage) target).range();
+                return ((SecondaryAverage) target).range();
             case 5:
-                return new SecondaryAverage((String)((SecondaryAverage) target).id(), (String)((SecondaryAverage) target).label(), (Long) param, (String)((SecondaryAverage) target).type(), (Double)((SecondaryAverage) target).value());
+                return new SecondaryAverage(((SecondaryAverage) target).id(), ((SecondaryAverage) target).label(), (Long) param, ((SecondaryAverage) target).type(), ((SecondaryAverage) target).value());
             case 6:
-                return (String) ((SecondaryAverage) target).type();
+                return ((SecondaryAverage) target).type();
             case 7:
-                return new SecondaryAverage((String)((SecondaryAverage) target).id(), (String)((SecondaryAverage) target).label(), (Long)((SecondaryAverage) target).range(), (String) param, (Double)((SecondaryAverage) target).value());
+                return new SecondaryAverage(((SecondaryAverage) target).id(), ((SecondaryAverage) target).label(), ((SecondaryAverage) target).range(), (String) param, ((SecondaryAverage) target).value());
             case 8:
-                return (Double) ((SecondaryAverage) target).value();
+                return ((SecondaryAverage) target).value();
             case 9:
-                return new SecondaryAverage((String)((SecondaryAverage) target).id(), (String)((SecondaryAverage) target).label(), (Long)((SecondaryAverage) target).range(), (String)((SecondaryAverage) target).type(), (Double) param);
+                return new SecondaryAverage(((SecondaryAverage) target).id(), ((SecondaryAverage) target).label(), ((SecondaryAverage) target).range(), ((SecondaryAverage) target).type(), (Double) param);
             default: throw unknownDispatchAtIndexException(propertyIndex);
         }
     }

@@ -354,8 +354,8 @@ public final class $ShippingOptions$Introspection extends AbstractInitializableB
          case 5:
             ShippingOptions options = (ShippingOptions)bean;
             return new ShippingOptions(
-               index == 1 ? (String)value : (String)options.availabilityStatus(),
-               index == 3 ? (String)value : (String)options.loyaltyAvailabilityStatus(),
+               index == 1 ? (String)value : options.availabilityStatus(),
+               index == 3 ? (String)value : options.loyaltyAvailabilityStatus(),
                index == 5 ? (List)value : (List)options.services()
             );
          case 2:

@@ -147,67 +147,67 @@ public final class $Statistics$Introspection extends AbstractInitializableBeanIn
       return ((com.gartatra.threshr.model.redsky.product.Statistics)target).notRecommendedCount();
         case 1:
       return new Statistics(
-        index == 1 ? (Long) value : (Long) ((Statistics)target).notRecommendedCount(),
-        index == 3 ? (Long) value : (Long) ((Statistics)target).questionCount(),
-        index == 5 ? (Rating) value : (Rating) ((Statistics)target).rating(),
-        index == 7 ? (Long) value : (Long) ((Statistics)target).recommendedCount(),
-        index == 9 ? (Long) value : (Long) ((Statistics)target).recommendedPercentage(),
-        index == 11 ? (Long) value : (Long) ((Statistics)target).reviewCount()
+        index == 1 ? (Long) value : ((Statistics)target).notRecommendedCount(),
+        index == 3 ? (Long) value : ((Statistics)target).questionCount(),
+        index == 5 ? (Rating) value : ((Statistics)target).rating(),
+        index == 7 ? (Long) value : ((Statistics)target).recommendedCount(),
+        index == 9 ? (Long) value : ((Statistics)target).recommendedPercentage(),
+        index == 11 ? (Long) value : ((Statistics)target).reviewCount()
       );
         case 2:
       return ((com.gartatra.threshr.model.redsky.product.Statistics)target).questionCount();
         case 3:
       return new Statistics(
-        index == 1 ? (Long) value : (Long) ((Statistics)target).notRecommendedCount(),
-        index == 3 ? (Long) value : (Long) ((Statistics)target).questionCount(),
-        index == 5 ? (Rating) value : (Rating) ((Statistics)target).rating(),
-        index == 7 ? (Long) value : (Long) ((Statistics)target).recommendedCount(),
-        index == 9 ? (Long) value : (Long) ((Statistics)target).recommendedPercentage(),
-        index == 11 ? (Long) value : (Long) ((Statistics)target).reviewCount()
+        index == 1 ? (Long) value : ((Statistics)target).notRecommendedCount(),
+        index == 3 ? (Long) value : ((Statistics)target).questionCount(),
+        index == 5 ? (Rating) value : ((Statistics)target).rating(),
+        index == 7 ? (Long) value : ((Statistics)target).recommendedCount(),
+        index == 9 ? (Long) value : ((Statistics)target).recommendedPercentage(),
+        index == 11 ? (Long) value : ((Statistics)target).reviewCount()
       );
         case 4:
       return ((com.gartatra.threshr.model.redsky.product.Statistics)target).rating();
         case 5:
       return new Statistics(
-        index == 1 ? (Long) value : (Long) ((Statistics)target).notRecommendedCount(),
-        index == 3 ? (Long) value : (Long) ((Statistics)target).questionCount(),
-        index == 5 ? (Rating) value : (Rating) ((Statistics)target).rating(),
-        index == 7 ? (Long) value : (Long) ((Statistics)target).recommendedCount(),
-        index == 9 ? (Long) value : (Long) ((Statistics)target).recommendedPercentage(),
-        index == 11 ? (Long) value : (Long) ((Statistics)target).reviewCount()
+        index == 1 ? (Long) value : ((Statistics)target).notRecommendedCount(),
+        index == 3 ? (Long) value : ((Statistics)target).questionCount(),
+        index == 5 ? (Rating) value : ((Statistics)target).rating(),
+        index == 7 ? (Long) value : ((Statistics)target).recommendedCount(),
+        index == 9 ? (Long) value : ((Statistics)target).recommendedPercentage(),
+        index == 11 ? (Long) value : ((Statistics)target).reviewCount()
       );
         case 6:
       return ((com.gartatra.threshr.model.redsky.product.Statistics)target).recommendedCount();
         case 7:
       return new Statistics(
-        index == 1 ? (Long) value : (Long) ((Statistics)target).notRecommendedCount(),
-        index == 3 ? (Long) value : (Long) ((Statistics)target).questionCount(),
-        index == 5 ? (Rating) value : (Rating) ((Statistics)target).rating(),
-        index == 7 ? (Long) value : (Long) ((Statistics)target).recommendedCount(),
-        index == 9 ? (Long) value : (Long) ((Statistics)target).recommendedPercentage(),
-        index == 11 ? (Long) value : (Long) ((Statistics)target).reviewCount()
+        index == 1 ? (Long) value : ((Statistics)target).notRecommendedCount(),
+        index == 3 ? (Long) value : ((Statistics)target).questionCount(),
+        index == 5 ? (Rating) value : ((Statistics)target).rating(),
+        index == 7 ? (Long) value : ((Statistics)target).recommendedCount(),
+        index == 9 ? (Long) value : ((Statistics)target).recommendedPercentage(),
+        index == 11 ? (Long) value : ((Statistics)target).reviewCount()
       );
         case 8:
       return ((com.gartatra.threshr.model.redsky.product.Statistics)target).recommendedPercentage();
         case 9:
       return new Statistics(
-        index == 1 ? (Long) value : (Long) ((Statistics)target).notRecommendedCount(),
-        index == 3 ? (Long) value : (Long) ((Statistics)target).questionCount(),
-        index == 5 ? (Rating) value : (Rating) ((Statistics)target).rating(),
-        index == 7 ? (Long) value : (Long) ((Statistics)target).recommendedCount(),
-        index == 9 ? (Long) value : (Long) ((Statistics)target).recommendedPercentage(),
-        index == 11 ? (Long) value : (Long) ((Statistics)target).reviewCount()
+        index == 1 ? (Long) value : ((Statistics)target).notRecommendedCount(),
+        index == 3 ? (Long) value : ((Statistics)target).questionCount(),
+        index == 5 ? (Rating) value : ((Statistics)target).rating(),
+        index == 7 ? (Long) value : ((Statistics)target).recommendedCount(),
+        index == 9 ? (Long) value : ((Statistics)target).recommendedPercentage(),
+        index == 11 ? (Long) value : ((Statistics)target).reviewCount()
       );
         case 10:
       return ((com.gartatra.threshr.model.redsky.product.Statistics)target).reviewCount();
         case 11:
       return new Statistics(
-        index == 1 ? (Long) value : (Long) ((Statistics)target).notRecommendedCount(),
-        index == 3 ? (Long) value : (Long) ((Statistics)target).questionCount(),
-        index == 5 ? (Rating) value : (Rating) ((Statistics)target).rating(),
-        index == 7 ? (Long) value : (Long) ((Statistics)target).recommendedCount(),
-        index == 9 ? (Long) value : (Long) ((Statistics)target).recommendedPercentage(),
-        index == 11 ? (Long) value : (Long) ((Statistics)target).reviewCount()
+        index == 1 ? (Long) value : ((Statistics)target).notRecommendedCount(),
+        index == 3 ? (Long) value : ((Statistics)target).questionCount(),
+        index == 5 ? (Rating) value : ((Statistics)target).rating(),
+        index == 7 ? (Long) value : ((Statistics)target).recommendedCount(),
+        index == 9 ? (Long) value : ((Statistics)target).recommendedPercentage(),
+        index == 11 ? (Long) value : ((Statistics)target).reviewCount()
       );
         default: throw unknownDispatchAtIndexException(index);
       }

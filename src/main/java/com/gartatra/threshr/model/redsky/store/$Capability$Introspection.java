@@ -134,7 +134,7 @@ public final class $Capability$Introspection extends AbstractInitializableBeanIn
     protected final Object dispatchOne(int index,Object bean,Object value) {
         switch(index) {
              case 0: return ((Capability)bean).capabilityCode();
-            case 1:case 3:case 5: return new Capability(index == 1 ? (String)value : (String)((Capability)bean).capabilityCode(), index == 3 ? (String)value : (String)((Capability)bean).capabilityName(), index == 5 ? (String)value : (String)((Capability)bean).effectiveDate());
+            case 1:case 3:case 5: return new Capability(index == 1 ? (String)value : ((Capability)bean).capabilityCode(), index == 3 ? (String)value : ((Capability)bean).capabilityName(), index == 5 ? (String)value : ((Capability)bean).effectiveDate());
              case 2: return ((Capability)bean).capabilityName();
              case 4: return ((Capability)bean).effectiveDate();
             default: throw unknownDispatchAtIndexException(index);

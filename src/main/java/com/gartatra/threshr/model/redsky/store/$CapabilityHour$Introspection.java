@@ -135,7 +135,7 @@ static {
     switch (methodIndex) {
       case 0:return ((CapabilityHour) bean).capabilityCode();
       case 1:
-      case 3:return new CapabilityHour((methodIndex == 1) ? (String) value : (String) ((CapabilityHour) bean).capabilityCode(),(methodIndex == 3) ? (List<Day>) value : (List<Day>) ((CapabilityHour) bean).days());
+      case 3:return new CapabilityHour((methodIndex == 1) ? (String) value : ((CapabilityHour) bean).capabilityCode(),(methodIndex == 3) ? (List<Day>) value : ((CapabilityHour) bean).days());
       case 2:return ((CapabilityHour) bean).days();
       default:throw unknownDispatchAtIndexException(methodIndex);
     }

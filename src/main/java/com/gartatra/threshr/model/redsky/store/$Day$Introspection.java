@@ -191,34 +191,34 @@ public final class $Day$Introspection extends AbstractInitializableBeanIntrospec
       case 1:
         open = (Boolean)value;
         day = (Day)target;
-        return new Day(open, (String)day.date(), (String)day
-            .dayName(), (List)day.hours(), (String)day.sequenceNumber());
+        return new Day(open, day.date(), day
+            .dayName(), (List)day.hours(), day.sequenceNumber());
       case 2:
         return ((Day)target).date();
       case 3:
         day = (Day)target;
-        return new Day((Boolean)day.isOpen(), (String)value, (String)day
-            .dayName(), (List)day.hours(), (String)day.sequenceNumber());
+        return new Day(day.isOpen(), (String)value, day
+            .dayName(), (List)day.hours(), day.sequenceNumber());
       case 4:
         return ((Day)target).dayName();
       case 5:
         day = (Day)target;
-        return new Day((Boolean)day.isOpen(), (String)day
+        return new Day(day.isOpen(), day
             .date(), (String)value, (List)day
-            .hours(), (String)day.sequenceNumber());
+            .hours(), day.sequenceNumber());
       case 6:
         return ((Day)target).hours();
       case 7:
         day = (Day)target;
-        return new Day((Boolean)day.isOpen(), (String)day
-            .date(), (String)day.dayName(), (List)value, (String)day
+        return new Day(day.isOpen(), day
+            .date(), day.dayName(), (List)value, day
             .sequenceNumber());
       case 8:
         return ((Day)target).sequenceNumber();
       case 9:
         day = (Day)target;
-        return new Day((Boolean)day.isOpen(), (String)day
-            .date(), (String)day
+        return new Day(day.isOpen(), day
+            .date(), day
             .dayName(), (List)day.hours(), (String)value);
     } 
     throw unknownDispatchAtIndexException(index);

@@ -161,105 +161,105 @@ public final class $GeographicSpecifications$Introspection extends AbstractIniti
          case 1:
             specifications = (GeographicSpecifications)target;
             latitude = (Double)value;
-            longitude = (Double)specifications.longitude();
-            timeZoneCode = (String)specifications.timeZoneCode();
-            timeZoneDescription = (String)specifications.timeZoneDescription();
-            timeZoneUtcOffsetName = (String)specifications.timeZoneUtcOffsetName();
-            timeZoneOffsetHours = (String)specifications.timeZoneOffsetHours();
-            isDaylightSavingsTimeRecognized = (Boolean)specifications.isDaylightSavingsTimeRecognized();
-            isoTimeZoneCode = (String)specifications.isoTimeZoneCode();
-            return new GeographicSpecifications(latitude, (Double)longitude, (String)timeZoneCode, (String)timeZoneDescription, (String)timeZoneUtcOffsetName, (String)timeZoneOffsetHours, (Boolean)isDaylightSavingsTimeRecognized, (String)isoTimeZoneCode);
+            longitude = specifications.longitude();
+            timeZoneCode = specifications.timeZoneCode();
+            timeZoneDescription = specifications.timeZoneDescription();
+            timeZoneUtcOffsetName = specifications.timeZoneUtcOffsetName();
+            timeZoneOffsetHours = specifications.timeZoneOffsetHours();
+            isDaylightSavingsTimeRecognized = specifications.isDaylightSavingsTimeRecognized();
+            isoTimeZoneCode = specifications.isoTimeZoneCode();
+            return new GeographicSpecifications(latitude, longitude, timeZoneCode, timeZoneDescription, timeZoneUtcOffsetName, timeZoneOffsetHours, isDaylightSavingsTimeRecognized, isoTimeZoneCode);
          case 2:
             return ((GeographicSpecifications)target).longitude();
          case 3:
             specifications = (GeographicSpecifications)target;
-            latitude = (Double)specifications.latitude();
+            latitude = specifications.latitude();
             longitude = (Double)value;
-            timeZoneCode = (String)specifications.timeZoneCode();
-            timeZoneDescription = (String)specifications.timeZoneDescription();
-            timeZoneUtcOffsetName = (String)specifications.timeZoneUtcOffsetName();
-            timeZoneOffsetHours = (String)specifications.timeZoneOffsetHours();
-            isDaylightSavingsTimeRecognized = (Boolean)specifications.isDaylightSavingsTimeRecognized();
-            isoTimeZoneCode = (String)specifications.isoTimeZoneCode();
-            return new GeographicSpecifications((Double)latitude, longitude, (String)timeZoneCode, (String)timeZoneDescription, (String)timeZoneUtcOffsetName, (String)timeZoneOffsetHours, (Boolean)isDaylightSavingsTimeRecognized, (String)isoTimeZoneCode);
+            timeZoneCode = specifications.timeZoneCode();
+            timeZoneDescription = specifications.timeZoneDescription();
+            timeZoneUtcOffsetName = specifications.timeZoneUtcOffsetName();
+            timeZoneOffsetHours = specifications.timeZoneOffsetHours();
+            isDaylightSavingsTimeRecognized = specifications.isDaylightSavingsTimeRecognized();
+            isoTimeZoneCode = specifications.isoTimeZoneCode();
+            return new GeographicSpecifications(latitude, longitude, timeZoneCode, timeZoneDescription, timeZoneUtcOffsetName, timeZoneOffsetHours, isDaylightSavingsTimeRecognized, isoTimeZoneCode);
          case 4:
             return ((GeographicSpecifications)target).timeZoneCode();
          case 5:
             specifications = (GeographicSpecifications)target;
-            latitude = (Double)specifications.latitude();
-            longitude = (Double)specifications.longitude();
+            latitude = specifications.latitude();
+            longitude = specifications.longitude();
             timeZoneCode = (String)value;
-            timeZoneDescription = (String)specifications.timeZoneDescription();
-            timeZoneUtcOffsetName = (String)specifications.timeZoneUtcOffsetName();
-            timeZoneOffsetHours = (String)specifications.timeZoneOffsetHours();
-            isDaylightSavingsTimeRecognized = (Boolean)specifications.isDaylightSavingsTimeRecognized();
-            isoTimeZoneCode = (String)specifications.isoTimeZoneCode();
-            return new GeographicSpecifications((Double)latitude, (Double)longitude, timeZoneCode, (String)timeZoneDescription, (String)timeZoneUtcOffsetName, (String)timeZoneOffsetHours, (Boolean)isDaylightSavingsTimeRecognized, (String)isoTimeZoneCode);
+            timeZoneDescription = specifications.timeZoneDescription();
+            timeZoneUtcOffsetName = specifications.timeZoneUtcOffsetName();
+            timeZoneOffsetHours = specifications.timeZoneOffsetHours();
+            isDaylightSavingsTimeRecognized = specifications.isDaylightSavingsTimeRecognized();
+            isoTimeZoneCode = specifications.isoTimeZoneCode();
+            return new GeographicSpecifications(latitude, longitude, timeZoneCode, timeZoneDescription, timeZoneUtcOffsetName, timeZoneOffsetHours, isDaylightSavingsTimeRecognized, isoTimeZoneCode);
          case 6:
             return ((GeographicSpecifications)target).timeZoneDescription();
          case 7:
             specifications = (GeographicSpecifications)target;
-            latitude = (Double)specifications.latitude();
-            longitude = (Double)specifications.longitude();
-            timeZoneCode = (String)specifications.timeZoneCode();
+            latitude = specifications.latitude();
+            longitude = specifications.longitude();
+            timeZoneCode = specifications.timeZoneCode();
             timeZoneDescription = (String)value;
-            timeZoneUtcOffsetName = (String)specifications.timeZoneUtcOffsetName();
-            timeZoneOffsetHours = (String)specifications.timeZoneOffsetHours();
-            isDaylightSavingsTimeRecognized = (Boolean)specifications.isDaylightSavingsTimeRecognized();
-            isoTimeZoneCode = (String)specifications.isoTimeZoneCode();
-            return new GeographicSpecifications((Double)latitude, (Double)longitude, (String)timeZoneCode, timeZoneDescription, (String)timeZoneUtcOffsetName, (String)timeZoneOffsetHours, (Boolean)isDaylightSavingsTimeRecognized, (String)isoTimeZoneCode);
+            timeZoneUtcOffsetName = specifications.timeZoneUtcOffsetName();
+            timeZoneOffsetHours = specifications.timeZoneOffsetHours();
+            isDaylightSavingsTimeRecognized = specifications.isDaylightSavingsTimeRecognized();
+            isoTimeZoneCode = specifications.isoTimeZoneCode();
+            return new GeographicSpecifications(latitude, longitude, timeZoneCode, timeZoneDescription, timeZoneUtcOffsetName, timeZoneOffsetHours, isDaylightSavingsTimeRecognized, isoTimeZoneCode);
          case 8:
             return ((GeographicSpecifications)target).timeZoneUtcOffsetName();
          case 9:
             specifications = (GeographicSpecifications)target;
-            latitude = (Double)specifications.latitude();
-            longitude = (Double)specifications.longitude();
-            timeZoneCode = (String)specifications.timeZoneCode();
-            timeZoneDescription = (String)specifications.timeZoneDescription();
+            latitude = specifications.latitude();
+            longitude = specifications.longitude();
+            timeZoneCode = specifications.timeZoneCode();
+            timeZoneDescription = specifications.timeZoneDescription();
             timeZoneUtcOffsetName = (String)value;
-            timeZoneOffsetHours = (String)specifications.timeZoneOffsetHours();
-            isDaylightSavingsTimeRecognized = (Boolean)specifications.isDaylightSavingsTimeRecognized();
-            isoTimeZoneCode = (String)specifications.isoTimeZoneCode();
-            return new GeographicSpecifications((Double)latitude, (Double)longitude, (String)timeZoneCode, (String)timeZoneDescription, timeZoneUtcOffsetName, (String)timeZoneOffsetHours, (Boolean)isDaylightSavingsTimeRecognized, (String)isoTimeZoneCode);
+            timeZoneOffsetHours = specifications.timeZoneOffsetHours();
+            isDaylightSavingsTimeRecognized = specifications.isDaylightSavingsTimeRecognized();
+            isoTimeZoneCode = specifications.isoTimeZoneCode();
+            return new GeographicSpecifications(latitude, longitude, timeZoneCode, timeZoneDescription, timeZoneUtcOffsetName, timeZoneOffsetHours, isDaylightSavingsTimeRecognized, isoTimeZoneCode);
          case 10:
             return ((GeographicSpecifications)target).timeZoneOffsetHours();
          case 11:
             specifications = (GeographicSpecifications)target;
-            latitude = (Double)specifications.latitude();
-            longitude = (Double)specifications.longitude();
-            timeZoneCode = (String)specifications.timeZoneCode();
-            timeZoneDescription = (String)specifications.timeZoneDescription();
-            timeZoneUtcOffsetName = (String)specifications.timeZoneUtcOffsetName();
+            latitude = specifications.latitude();
+            longitude = specifications.longitude();
+            timeZoneCode = specifications.timeZoneCode();
+            timeZoneDescription = specifications.timeZoneDescription();
+            timeZoneUtcOffsetName = specifications.timeZoneUtcOffsetName();
             timeZoneOffsetHours = (String)value;
-            isDaylightSavingsTimeRecognized = (Boolean)specifications.isDaylightSavingsTimeRecognized();
-            isoTimeZoneCode = (String)specifications.isoTimeZoneCode();
-            return new GeographicSpecifications((Double)latitude, (Double)longitude, (String)timeZoneCode, (String)timeZoneDescription, (String)timeZoneUtcOffsetName, timeZoneOffsetHours, (Boolean)isDaylightSavingsTimeRecognized, (String)isoTimeZoneCode);
+            isDaylightSavingsTimeRecognized = specifications.isDaylightSavingsTimeRecognized();
+            isoTimeZoneCode = specifications.isoTimeZoneCode();
+            return new GeographicSpecifications(latitude, longitude, timeZoneCode, timeZoneDescription, timeZoneUtcOffsetName, timeZoneOffsetHours, isDaylightSavingsTimeRecognized, isoTimeZoneCode);
          case 12:
             return ((GeographicSpecifications)target).isDaylightSavingsTimeRecognized();
          case 13:
             specifications = (GeographicSpecifications)target;
-            latitude = (Double)specifications.latitude();
-            longitude = (Double)specifications.longitude();
-            timeZoneCode = (String)specifications.timeZoneCode();
-            timeZoneDescription = (String)specifications.timeZoneDescription();
-            timeZoneUtcOffsetName = (String)specifications.timeZoneUtcOffsetName();
-            timeZoneOffsetHours = (String)specifications.timeZoneOffsetHours();
+            latitude = specifications.latitude();
+            longitude = specifications.longitude();
+            timeZoneCode = specifications.timeZoneCode();
+            timeZoneDescription = specifications.timeZoneDescription();
+            timeZoneUtcOffsetName = specifications.timeZoneUtcOffsetName();
+            timeZoneOffsetHours = specifications.timeZoneOffsetHours();
             isDaylightSavingsTimeRecognized = (Boolean)value;
-            isoTimeZoneCode = (String)specifications.isoTimeZoneCode();
-            return new GeographicSpecifications((Double)latitude, (Double)longitude, (String)timeZoneCode, (String)timeZoneDescription, (String)timeZoneUtcOffsetName, (String)timeZoneOffsetHours, isDaylightSavingsTimeRecognized, (String)isoTimeZoneCode);
+            isoTimeZoneCode = specifications.isoTimeZoneCode();
+            return new GeographicSpecifications(latitude, longitude, timeZoneCode, timeZoneDescription, timeZoneUtcOffsetName, timeZoneOffsetHours, isDaylightSavingsTimeRecognized, isoTimeZoneCode);
          case 14:
             return ((GeographicSpecifications)target).isoTimeZoneCode();
          case 15:
             specifications = (GeographicSpecifications)target;
-            latitude = (Double)specifications.latitude();
-            longitude = (Double)specifications.longitude();
-            timeZoneCode = (String)specifications.timeZoneCode();
-            timeZoneDescription = (String)specifications.timeZoneDescription();
-            timeZoneUtcOffsetName = (String)specifications.timeZoneUtcOffsetName();
-            timeZoneOffsetHours = (String)specifications.timeZoneOffsetHours();
-            isDaylightSavingsTimeRecognized = (Boolean)specifications.isDaylightSavingsTimeRecognized();
+            latitude = specifications.latitude();
+            longitude = specifications.longitude();
+            timeZoneCode = specifications.timeZoneCode();
+            timeZoneDescription = specifications.timeZoneDescription();
+            timeZoneUtcOffsetName = specifications.timeZoneUtcOffsetName();
+            timeZoneOffsetHours = specifications.timeZoneOffsetHours();
+            isDaylightSavingsTimeRecognized = specifications.isDaylightSavingsTimeRecognized();
             isoTimeZoneCode = (String)value;
-            return new GeographicSpecifications((Double)latitude, (Double)longitude, (String)timeZoneCode, (String)timeZoneDescription, (String)timeZoneUtcOffsetName, (String)timeZoneOffsetHours, (Boolean)isDaylightSavingsTimeRecognized, isoTimeZoneCode);
+            return new GeographicSpecifications(latitude, longitude, timeZoneCode, timeZoneDescription, timeZoneUtcOffsetName, timeZoneOffsetHours, isDaylightSavingsTimeRecognized, isoTimeZoneCode);
          default:
             throw this.unknownDispatchAtIndexException(index);
       }

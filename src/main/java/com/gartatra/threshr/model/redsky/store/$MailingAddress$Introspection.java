@@ -45,37 +45,37 @@ public final class $MailingAddress$Introspection extends AbstractInitializableBe
                 return ((MailingAddress)bean).addressLine1();
             case 1:
                 address = (MailingAddress)bean;
-                return new MailingAddress((String)value, (String)address.city(), (String)address.countryCode(), (String)address.region(), (String)address.state(), (String)address.postalCode(), (String)address.country());
+                return new MailingAddress((String)value, address.city(), address.countryCode(), address.region(), address.state(), address.postalCode(), address.country());
             case 2:
                 return ((MailingAddress)bean).city();
             case 3:
                 address = (MailingAddress)bean;
-                return new MailingAddress((String)address.addressLine1(), (String)value, (String)address.countryCode(), (String)address.region(), (String)address.state(), (String)address.postalCode(), (String)address.country());
+                return new MailingAddress(address.addressLine1(), (String)value, address.countryCode(), address.region(), address.state(), address.postalCode(), address.country());
             case 4:
                 return ((MailingAddress)bean).countryCode();
             case 5:
                 address = (MailingAddress)bean;
-                return new MailingAddress((String)address.addressLine1(), (String)address.city(), (String)value, (String)address.region(), (String)address.state(), (String)address.postalCode(), (String)address.country());
+                return new MailingAddress(address.addressLine1(), address.city(), (String)value, address.region(), address.state(), address.postalCode(), address.country());
             case 6:
                 return ((MailingAddress)bean).region();
             case 7:
                 address = (MailingAddress)bean;
-                return new MailingAddress((String)address.addressLine1(), (String)address.city(), (String)address.countryCode(), (String)value, (String)address.state(), (String)address.postalCode(), (String)address.country());
+                return new MailingAddress(address.addressLine1(), address.city(), address.countryCode(), (String)value, address.state(), address.postalCode(), address.country());
             case 8:
                 return ((MailingAddress)bean).state();
             case 9:
                 address = (MailingAddress)bean;
-                return new MailingAddress((String)address.addressLine1(), (String)address.city(), (String)address.countryCode(), (String)address.region(), (String)value, (String)address.postalCode(), (String)address.country());
+                return new MailingAddress(address.addressLine1(), address.city(), address.countryCode(), address.region(), (String)value, address.postalCode(), address.country());
             case 10:
                 return ((MailingAddress)bean).postalCode();
             case 11:
                 address = (MailingAddress)bean;
-                return new MailingAddress((String)address.addressLine1(), (String)address.city(), (String)address.countryCode(), (String)address.region(), (String)address.state(), (String)value, (String)address.country());
+                return new MailingAddress(address.addressLine1(), address.city(), address.countryCode(), address.region(), address.state(), (String)value, address.country());
             case 12:
                 return ((MailingAddress)bean).country();
             case 13:
                 address = (MailingAddress)bean;
-                return new MailingAddress((String)address.addressLine1(), (String)address.city(), (String)address.countryCode(), (String)address.region(), (String)address.state(), (String)address.postalCode(), (String)value);
+                return new MailingAddress(address.addressLine1(), address.city(), address.countryCode(), address.region(), address.state(), address.postalCode(), (String)value);
             default:
                 throw unknownDispatchAtIndexException(index);
         }

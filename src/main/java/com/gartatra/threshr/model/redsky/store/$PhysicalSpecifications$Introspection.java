@@ -152,9 +152,9 @@ public final class $PhysicalSpecifications$Introspection extends AbstractInitial
         case 5:
               final PhysicalSpecifications propSrc = (PhysicalSpecifications) target;
               return new PhysicalSpecifications(
-              methodIndex == 1 ? (Long) value : (Long) propSrc.totalBuildingArea(),
-              methodIndex == 3 ? (Long) value : (Long) propSrc.merchandiseLevel(),
-              methodIndex == 5 ? (String) value : (String) propSrc.format()
+              methodIndex == 1 ? (Long) value : propSrc.totalBuildingArea(),
+              methodIndex == 3 ? (Long) value : propSrc.merchandiseLevel(),
+              methodIndex == 5 ? (String) value : propSrc.format()
             );
         case 2:
               return ((PhysicalSpecifications) target).merchandiseLevel();
