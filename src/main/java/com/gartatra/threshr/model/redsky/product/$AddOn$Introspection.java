@@ -126,10 +126,8 @@ public final class $AddOn$Introspection extends AbstractInitializableBeanIntrosp
   protected final Object dispatchOne(int dispatchIndex, Object target, Object value) {
     switch (dispatchIndex) {
       case 0:
-      AddOn bean1 = (AddOn) target;
-      return bean1.isActive();
+      return ((AddOn) target).isActive();
       case 1:
-      AddOn bean2 = (AddOn) target;
       return new AddOn((Boolean) value);
       default:
       throw unknownDispatchAtIndexException(dispatchIndex);

@@ -201,10 +201,7 @@ public final class $ContentLabel$Introspection extends AbstractInitializableBean
             case 0:
                 return ((ContentLabel) target).imageUrl();
             case 1:
-                ContentLabel contentLabel = (ContentLabel) target;
-                String arg0 = (String) argument;
-                Object contentLabelWither = new ContentLabel(arg0);
-                return contentLabelWither;
+                return new ContentLabel((String) argument);
             default:
                 throw unknownDispatchAtIndexException(methodIndex);
         }

@@ -175,19 +175,11 @@ public final class $Disclaimer$Introspection extends AbstractInitializableBeanIn
             case 0:
                 return ((Disclaimer) target).description();
             case 1:
-                Disclaimer disclaimer = (Disclaimer) target;
-                String arg0 = (String) argument;
-                String arg1 = disclaimer.type();
-                Object disclaimerWither = new Disclaimer(arg0,arg1);
-                return disclaimerWither;
+                return new Disclaimer((String) argument, ((Disclaimer) target).type());
             case 2:
                 return ((Disclaimer) target).type();
             case 3:
-                disclaimer = (Disclaimer) target;
-                arg0 = disclaimer.description();
-                arg1 = (String) argument;
-                disclaimerWither = new Disclaimer(arg0,arg1);
-                return disclaimerWither;
+                return new Disclaimer(((Disclaimer) target).description(), (String) argument);
             default:
                 throw unknownDispatchAtIndexException(methodIndex);
         }

@@ -179,10 +179,8 @@ public final class $EnvironmentalSegmentation$Introspection extends AbstractInit
     switch( index )
     {
       case 0:
-        final EnvironmentalSegmentation $this$0 = (EnvironmentalSegmentation) target;
-        return $this$0.isHazardousMaterial();
+        return ((EnvironmentalSegmentation) target).isHazardousMaterial();
       case 1:
-        final EnvironmentalSegmentation $this$1 = (EnvironmentalSegmentation) target;
         return new EnvironmentalSegmentation( (Boolean) arg );
       default:
         throw unknownDispatchAtIndexException( index );

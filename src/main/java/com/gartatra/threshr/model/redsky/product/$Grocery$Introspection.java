@@ -359,7 +359,6 @@ public final class $Grocery$Introspection
       case 0:
         return ((Grocery)target).isActive();
       case 1:
-        Grocery grocery = (Grocery)target;
         return new Grocery((Boolean)argument);
     }
     throw unknownDispatchAtIndexException(i);

@@ -139,7 +139,6 @@ public final class $Handling$Introspection extends AbstractInitializableBeanIntr
             case 0:
                 return ((Handling)impl).importDesignationDescription();
             case 1:
-                Handling handling = (Handling)impl;
                 return new Handling((String)value);
             default:
                 throw unknownDispatchAtIndexException(index);

@@ -163,7 +163,6 @@ public final class $Images$Introspection extends AbstractInitializableBeanIntros
             case 0:
                 return ((Images) target).contentLabels();
             case 1:
-                Images $0 = (Images) target;
                 return new Images((List) value);
             default:
                 throw unknownDispatchAtIndexException(index);

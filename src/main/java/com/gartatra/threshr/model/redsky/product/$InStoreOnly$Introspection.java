@@ -192,7 +192,6 @@ public final class $InStoreOnly$Introspection extends AbstractInitializableBeanI
             case 0:
                 return ((InStoreOnly) target).availabilityStatus();
                 case 1:
-                InStoreOnly bean = (InStoreOnly) target;
                 return new InStoreOnly(
                     (String) argument
                 );

@@ -441,7 +441,6 @@ public final class $InventoryNotificationToGuestExcluded$Introspection extends A
             case 0:
                 return ((InventoryNotificationToGuestExcluded) target).isActive();
             case 1:
-                InventoryNotificationToGuestExcluded source = (InventoryNotificationToGuestExcluded) target;
                 return new InventoryNotificationToGuestExcluded(
                     (Boolean) value
                 );

@@ -258,56 +258,29 @@ static AnnotationClassValue serdeableClass()
       switch(index)
       {
          case 0:
-            {
-               {
-                  final MostRecent $this = (MostRecent) bean;
-                  return $this.id();
-               }
-            }
+            return ((MostRecent) bean).id();
          case 2:
-            {
-               {
-                  final MostRecent $this = (MostRecent) bean;
-                  return $this.text();
-               }
-            }
+            return ((MostRecent) bean).text();
          case 4:
-            {
-               {
-                  final MostRecent $this = (MostRecent) bean;
-                  return $this.author();
-               }
-            }
+            return ((MostRecent) bean).author();
          case 6:
-            {
-               {
-                  final MostRecent $this = (MostRecent) bean;
-                  return $this.title();
-               }
-            }
+            return ((MostRecent) bean).title();
          case 8:
-            {
-               {
-                  final MostRecent $this = (MostRecent) bean;
-                  return $this.rating();
-               }
-            }
+            return ((MostRecent) bean).rating();
          case 1:
          case 3:
          case 5:
          case 7:
          case 9:
             {
-               {
-                  final MostRecent $this = (MostRecent) bean;
-                  return new MostRecent(
-                     index == 1 ? (String) propertyValue : $this.id(),
-                     index == 3 ? (String) propertyValue : $this.text(),
-                     index == 5 ? (Author) propertyValue : $this.author(),
-                     index == 7 ? (String) propertyValue : $this.title(),
-                     index == 9 ? (Rating) propertyValue : $this.rating()
-                  );
-               }
+               final MostRecent $this = (MostRecent) bean;
+               return new MostRecent(
+                  index == 1 ? (String) propertyValue : $this.id(),
+                  index == 3 ? (String) propertyValue : $this.text(),
+                  index == 5 ? (Author) propertyValue : $this.author(),
+                  index == 7 ? (String) propertyValue : $this.title(),
+                  index == 9 ? (Rating) propertyValue : $this.rating()
+               );
             }
          default:
             throw unknownDispatchAtIndexException(index);

@@ -163,7 +163,6 @@ public final class $NutritionFacts$Introspection extends AbstractInitializableBe
             case 0:
                 return ((NutritionFacts) target).nutrients();
             case 1:
-                NutritionFacts $0 = (NutritionFacts) target;
                 return new NutritionFacts((List) value);
             default:
                 throw unknownDispatchAtIndexException(index);

@@ -392,13 +392,7 @@ public final class $PackageDimensions$Introspection
 
   @Override
   public Object instantiateInternal(Object[] argumentValues) {
-    Double arg0 = (Double) argumentValues[0];
-    Double arg1 = (Double) argumentValues[1];
-    Double arg2 = (Double) argumentValues[2];
-    Double arg3 = (Double) argumentValues[3];
-    String arg4 = (String) argumentValues[4];
-    String arg5 = (String) argumentValues[5];
-    return new PackageDimensions(arg0, arg1, arg2, arg3, arg4, arg5);
+    return new PackageDimensions((Double) argumentValues[0], (Double) argumentValues[1], (Double) argumentValues[2], (Double) argumentValues[3], (String) argumentValues[4], (String) argumentValues[5]);
   }
 
   @Override

@@ -195,20 +195,8 @@ public final class $ReturnPolicy$Introspection extends AbstractInitializableBean
         return switch (methodIndex) {
             case 0 -> ((ReturnPolicy) target).userType();
             case 2 -> ((ReturnPolicy) target).dayCount();
-            case 1 ->  {
-                ReturnPolicy $this = (ReturnPolicy) target;
-                yield new ReturnPolicy(
-                    (String) arg, 
-                    $this.dayCount()
-                );
-            }
-            case 3 ->  {
-                ReturnPolicy $this = (ReturnPolicy) target;
-                yield new ReturnPolicy(
-                    $this.userType(), 
-                    (Long) arg
-                );
-            }
+            case 1 -> new ReturnPolicy((String) arg, ((ReturnPolicy) target).dayCount());
+            case 3 -> new ReturnPolicy(((ReturnPolicy) target).userType(), (Long) arg);
             default -> throw unknownDispatchAtIndexException(methodIndex);
         };
     }

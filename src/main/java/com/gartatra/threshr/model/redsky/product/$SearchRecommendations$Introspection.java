@@ -153,10 +153,10 @@ public final class $SearchRecommendations$Introspection extends AbstractInitiali
     switch(index) {
       case 0:
               return ((SearchRecommendations) target).categoryId();
-      case 1: final SearchRecommendations $instance = (SearchRecommendations) target; return new SearchRecommendations((String) value,$instance.relatedCategories());
+      case 1: return new SearchRecommendations((String) value,((SearchRecommendations) target).relatedCategories());
       case 2:
               return ((SearchRecommendations) target).relatedCategories();
-      case 3: final SearchRecommendations $instance_2 = (SearchRecommendations) target; return new SearchRecommendations($instance_2.categoryId(),(RelatedCategory[]) value);
+      case 3: return new SearchRecommendations(((SearchRecommendations) target).categoryId(),(RelatedCategory[]) value);
       default: 
         throw unknownDispatchAtIndexException(index);
     }

@@ -87,7 +87,7 @@ public final class $SoftBullet$Introspection extends io.micronaut.inject.beans.A
 
     protected final java.lang.Object dispatchOne(int index, java.lang.Object target, java.lang.Object argument) {
         switch (index) {case 0: return ((com.gartatra.threshr.model.redsky.product.SoftBullet) target).bullets();
-            case 1:com.gartatra.threshr.model.redsky.product.SoftBullet $instance = (com.gartatra.threshr.model.redsky.product.SoftBullet) target;
+            case 1:
                 return new com.gartatra.threshr.model.redsky.product.SoftBullet((java.util.List<java.lang.String>)argument);
             default: throw unknownDispatchAtIndexException(index);
         }

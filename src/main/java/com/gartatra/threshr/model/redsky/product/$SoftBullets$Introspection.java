@@ -88,13 +88,11 @@ public final class $SoftBullets$Introspection extends io.micronaut.inject.beans.
     protected final java.lang.Object dispatchOne(int index, java.lang.Object target, java.lang.Object argument) {
         switch (index) {case 0: return ((com.gartatra.threshr.model.redsky.product.SoftBullets) target).bullets();
             case 1: {
-                com.gartatra.threshr.model.redsky.product.SoftBullets $instance = (com.gartatra.threshr.model.redsky.product.SoftBullets) target;
-                return new com.gartatra.threshr.model.redsky.product.SoftBullets((java.util.List<java.lang.String>)argument, $instance.title());
+                return new com.gartatra.threshr.model.redsky.product.SoftBullets((java.util.List<java.lang.String>)argument, ((com.gartatra.threshr.model.redsky.product.SoftBullets) target).title());
             }
             case 2: return ((com.gartatra.threshr.model.redsky.product.SoftBullets) target).title();
             case 3: {
-                com.gartatra.threshr.model.redsky.product.SoftBullets $instance = (com.gartatra.threshr.model.redsky.product.SoftBullets) target;
-                return new com.gartatra.threshr.model.redsky.product.SoftBullets($instance.bullets(), (java.lang.String)argument);
+                return new com.gartatra.threshr.model.redsky.product.SoftBullets(((com.gartatra.threshr.model.redsky.product.SoftBullets) target).bullets(), (java.lang.String)argument);
             }
             default: throw unknownDispatchAtIndexException(index);
         }

@@ -112,7 +112,6 @@ public final class $Store$Introspection extends AbstractInitializableBeanIntrosp
 
       // write locationName by building a new Store
       case 1:
-        Store store = (Store) argument1;
         return new Store( (String) argument2);
 
       default:

@@ -163,7 +163,6 @@ public final class $Video$Introspection extends AbstractInitializableBeanIntrosp
             case 0:
                 return ((Video) target).videoCaptions();
             case 1:
-                Video $0 = (Video) target;
                 return new Video((List) value);
             default:
                 throw unknownDispatchAtIndexException(index);

@@ -183,15 +183,13 @@ public final class $Day$Introspection extends AbstractInitializableBeanIntrospec
   
   // Even indexes read a property; odd indexes return a copy with that property replaced.
   protected final Object dispatchOne(int index, Object target, Object value) {
-    Boolean open;
     Day day;
     switch (index) {
       case 0:
         return ((Day)target).isOpen();
       case 1:
-        open = (Boolean)value;
         day = (Day)target;
-        return new Day(open, day.date(), day
+        return new Day((Boolean)value, day.date(), day
             .dayName(), (List)day.hours(), day.sequenceNumber());
       case 2:
         return ((Day)target).date();

@@ -146,120 +146,48 @@ public final class $GeographicSpecifications$Introspection extends AbstractIniti
 
    // Even indices read a property; odd indices return a copy with that property replaced by the given value.
    protected final Object dispatchOne(int index, Object target, Object value) {
-      Double latitude;
-      Double longitude;
-      String timeZoneCode;
-      String timeZoneDescription;
-      String timeZoneUtcOffsetName;
-      String timeZoneOffsetHours;
-      Boolean isDaylightSavingsTimeRecognized;
-      String isoTimeZoneCode;
       GeographicSpecifications specifications;
       switch (index) {
          case 0:
             return ((GeographicSpecifications)target).latitude();
          case 1:
             specifications = (GeographicSpecifications)target;
-            latitude = (Double)value;
-            longitude = specifications.longitude();
-            timeZoneCode = specifications.timeZoneCode();
-            timeZoneDescription = specifications.timeZoneDescription();
-            timeZoneUtcOffsetName = specifications.timeZoneUtcOffsetName();
-            timeZoneOffsetHours = specifications.timeZoneOffsetHours();
-            isDaylightSavingsTimeRecognized = specifications.isDaylightSavingsTimeRecognized();
-            isoTimeZoneCode = specifications.isoTimeZoneCode();
-            return new GeographicSpecifications(latitude, longitude, timeZoneCode, timeZoneDescription, timeZoneUtcOffsetName, timeZoneOffsetHours, isDaylightSavingsTimeRecognized, isoTimeZoneCode);
+            return new GeographicSpecifications((Double)value, specifications.longitude(), specifications.timeZoneCode(), specifications.timeZoneDescription(), specifications.timeZoneUtcOffsetName(), specifications.timeZoneOffsetHours(), specifications.isDaylightSavingsTimeRecognized(), specifications.isoTimeZoneCode());
          case 2:
             return ((GeographicSpecifications)target).longitude();
          case 3:
             specifications = (GeographicSpecifications)target;
-            latitude = specifications.latitude();
-            longitude = (Double)value;
-            timeZoneCode = specifications.timeZoneCode();
-            timeZoneDescription = specifications.timeZoneDescription();
-            timeZoneUtcOffsetName = specifications.timeZoneUtcOffsetName();
-            timeZoneOffsetHours = specifications.timeZoneOffsetHours();
-            isDaylightSavingsTimeRecognized = specifications.isDaylightSavingsTimeRecognized();
-            isoTimeZoneCode = specifications.isoTimeZoneCode();
-            return new GeographicSpecifications(latitude, longitude, timeZoneCode, timeZoneDescription, timeZoneUtcOffsetName, timeZoneOffsetHours, isDaylightSavingsTimeRecognized, isoTimeZoneCode);
+            return new GeographicSpecifications(specifications.latitude(), (Double)value, specifications.timeZoneCode(), specifications.timeZoneDescription(), specifications.timeZoneUtcOffsetName(), specifications.timeZoneOffsetHours(), specifications.isDaylightSavingsTimeRecognized(), specifications.isoTimeZoneCode());
          case 4:
             return ((GeographicSpecifications)target).timeZoneCode();
          case 5:
             specifications = (GeographicSpecifications)target;
-            latitude = specifications.latitude();
-            longitude = specifications.longitude();
-            timeZoneCode = (String)value;
-            timeZoneDescription = specifications.timeZoneDescription();
-            timeZoneUtcOffsetName = specifications.timeZoneUtcOffsetName();
-            timeZoneOffsetHours = specifications.timeZoneOffsetHours();
-            isDaylightSavingsTimeRecognized = specifications.isDaylightSavingsTimeRecognized();
-            isoTimeZoneCode = specifications.isoTimeZoneCode();
-            return new GeographicSpecifications(latitude, longitude, timeZoneCode, timeZoneDescription, timeZoneUtcOffsetName, timeZoneOffsetHours, isDaylightSavingsTimeRecognized, isoTimeZoneCode);
+            return new GeographicSpecifications(specifications.latitude(), specifications.longitude(), (String)value, specifications.timeZoneDescription(), specifications.timeZoneUtcOffsetName(), specifications.timeZoneOffsetHours(), specifications.isDaylightSavingsTimeRecognized(), specifications.isoTimeZoneCode());
          case 6:
             return ((GeographicSpecifications)target).timeZoneDescription();
          case 7:
             specifications = (GeographicSpecifications)target;
-            latitude = specifications.latitude();
-            longitude = specifications.longitude();
-            timeZoneCode = specifications.timeZoneCode();
-            timeZoneDescription = (String)value;
-            timeZoneUtcOffsetName = specifications.timeZoneUtcOffsetName();
-            timeZoneOffsetHours = specifications.timeZoneOffsetHours();
-            isDaylightSavingsTimeRecognized = specifications.isDaylightSavingsTimeRecognized();
-            isoTimeZoneCode = specifications.isoTimeZoneCode();
-            return new GeographicSpecifications(latitude, longitude, timeZoneCode, timeZoneDescription, timeZoneUtcOffsetName, timeZoneOffsetHours, isDaylightSavingsTimeRecognized, isoTimeZoneCode);
+            return new GeographicSpecifications(specifications.latitude(), specifications.longitude(), specifications.timeZoneCode(), (String)value, specifications.timeZoneUtcOffsetName(), specifications.timeZoneOffsetHours(), specifications.isDaylightSavingsTimeRecognized(), specifications.isoTimeZoneCode());
          case 8:
             return ((GeographicSpecifications)target).timeZoneUtcOffsetName();
          case 9:
             specifications = (GeographicSpecifications)target;
-            latitude = specifications.latitude();
-            longitude = specifications.longitude();
-            timeZoneCode = specifications.timeZoneCode();
-            timeZoneDescription = specifications.timeZoneDescription();
-            timeZoneUtcOffsetName = (String)value;
-            timeZoneOffsetHours = specifications.timeZoneOffsetHours();
-            isDaylightSavingsTimeRecognized = specifications.isDaylightSavingsTimeRecognized();
-            isoTimeZoneCode = specifications.isoTimeZoneCode();
-            return new GeographicSpecifications(latitude, longitude, timeZoneCode, timeZoneDescription, timeZoneUtcOffsetName, timeZoneOffsetHours, isDaylightSavingsTimeRecognized, isoTimeZoneCode);
+            return new GeographicSpecifications(specifications.latitude(), specifications.longitude(), specifications.timeZoneCode(), specifications.timeZoneDescription(), (String)value, specifications.timeZoneOffsetHours(), specifications.isDaylightSavingsTimeRecognized(), specifications.isoTimeZoneCode());
          case 10:
             return ((GeographicSpecifications)target).timeZoneOffsetHours();
          case 11:
             specifications = (GeographicSpecifications)target;
-            latitude = specifications.latitude();
-            longitude = specifications.longitude();
-            timeZoneCode = specifications.timeZoneCode();
-            timeZoneDescription = specifications.timeZoneDescription();
-            timeZoneUtcOffsetName = specifications.timeZoneUtcOffsetName();
-            timeZoneOffsetHours = (String)value;
-            isDaylightSavingsTimeRecognized = specifications.isDaylightSavingsTimeRecognized();
-            isoTimeZoneCode = specifications.isoTimeZoneCode();
-            return new GeographicSpecifications(latitude, longitude, timeZoneCode, timeZoneDescription, timeZoneUtcOffsetName, timeZoneOffsetHours, isDaylightSavingsTimeRecognized, isoTimeZoneCode);
+            return new GeographicSpecifications(specifications.latitude(), specifications.longitude(), specifications.timeZoneCode(), specifications.timeZoneDescription(), specifications.timeZoneUtcOffsetName(), (String)value, specifications.isDaylightSavingsTimeRecognized(), specifications.isoTimeZoneCode());
          case 12:
             return ((GeographicSpecifications)target).isDaylightSavingsTimeRecognized();
          case 13:
             specifications = (GeographicSpecifications)target;
-            latitude = specifications.latitude();
-            longitude = specifications.longitude();
-            timeZoneCode = specifications.timeZoneCode();
-            timeZoneDescription = specifications.timeZoneDescription();
-            timeZoneUtcOffsetName = specifications.timeZoneUtcOffsetName();
-            timeZoneOffsetHours = specifications.timeZoneOffsetHours();
-            isDaylightSavingsTimeRecognized = (Boolean)value;
-            isoTimeZoneCode = specifications.isoTimeZoneCode();
-            return new GeographicSpecifications(latitude, longitude, timeZoneCode, timeZoneDescription, timeZoneUtcOffsetName, timeZoneOffsetHours, isDaylightSavingsTimeRecognized, isoTimeZoneCode);
+            return new GeographicSpecifications(specifications.latitude(), specifications.longitude(), specifications.timeZoneCode(), specifications.timeZoneDescription(), specifications.timeZoneUtcOffsetName(), specifications.timeZoneOffsetHours(), (Boolean)value, specifications.isoTimeZoneCode());
          case 14:
             return ((GeographicSpecifications)target).isoTimeZoneCode();
          case 15:
             specifications = (GeographicSpecifications)target;
-            latitude = specifications.latitude();
-            longitude = specifications.longitude();
-            timeZoneCode = specifications.timeZoneCode();
-            timeZoneDescription = specifications.timeZoneDescription();
-            timeZoneUtcOffsetName = specifications.timeZoneUtcOffsetName();
-            timeZoneOffsetHours = specifications.timeZoneOffsetHours();
-            isDaylightSavingsTimeRecognized = specifications.isDaylightSavingsTimeRecognized();
-            isoTimeZoneCode = (String)value;
-            return new GeographicSpecifications(latitude, longitude, timeZoneCode, timeZoneDescription, timeZoneUtcOffsetName, timeZoneOffsetHours, isDaylightSavingsTimeRecognized, isoTimeZoneCode);
+            return new GeographicSpecifications(specifications.latitude(), specifications.longitude(), specifications.timeZoneCode(), specifications.timeZoneDescription(), specifications.timeZoneUtcOffsetName(), specifications.timeZoneOffsetHours(), specifications.isDaylightSavingsTimeRecognized(), (String)value);
          default:
             throw this.unknownDispatchAtIndexException(index);
       }

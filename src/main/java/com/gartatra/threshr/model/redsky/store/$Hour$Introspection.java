@@ -173,9 +173,7 @@ public final class $Hour$Introspection extends AbstractInitializableBeanIntrospe
             case 7:
                 // Records are immutable: a write returns a copy with the one property replaced
                 Hour hour = (Hour) bean;
-                String beginDate = i == 1 ? (String) value : hour.beginDate();
-                String beginTime = i == 3 ? (String) value : hour.beginTime();
-                return new Hour(beginDate, beginTime, i == 5 ? (String) value : hour.endDate(), i == 7 ? (String) value : hour.endTime());
+                return new Hour(i == 1 ? (String) value : hour.beginDate(), i == 3 ? (String) value : hour.beginTime(), i == 5 ? (String) value : hour.endDate(), i == 7 ? (String) value : hour.endTime());
             case 2:
                 return ((Hour) bean).beginTime();
             case 4:

@@ -120,9 +120,7 @@ public final class $NearbyStores$Introspection extends AbstractInitializableBean
       case 3:
          // The record is immutable, so setting a property returns a copy carrying the new value
          NearbyStores nearbyStores = (NearbyStores)target;
-         Long count = index == 1 ? (Long)value : nearbyStores.count();
-         List stores = index == 3 ? (List)value : (List)nearbyStores.stores();
-         return new NearbyStores(count, stores);
+         return new NearbyStores(index == 1 ? (Long)value : nearbyStores.count(), index == 3 ? (List)value : (List)nearbyStores.stores());
       case 2:
          return ((NearbyStores)target).stores();
       default:

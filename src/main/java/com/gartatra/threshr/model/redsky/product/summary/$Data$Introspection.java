@@ -165,7 +165,6 @@ public final class $Data$Introspection extends AbstractInitializableBeanIntrospe
             case 0:
                 return ((Data) target).productSummaryWithFulfillmentList();
             case 1:
-                Data $this = (Data) target;
                 return new Data((List) value);
             default:
                 throw unknownDispatchAtIndexException(index);

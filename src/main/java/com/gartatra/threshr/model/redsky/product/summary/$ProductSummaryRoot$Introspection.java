@@ -273,7 +273,6 @@ public final class $ProductSummaryRoot$Introspection extends AbstractInitializab
             case 0:
                 return ((ProductSummaryRoot) target).data();
             case 1:
-                final ProductSummaryRoot productSummaryRoot = (ProductSummaryRoot) target;
                 return new ProductSummaryRoot(
                     (Data) arg1
                 );

@@ -163,7 +163,6 @@ public final class $Data$Introspection extends AbstractInitializableBeanIntrospe
 
       // initialize
       case 1:
-        Data target = (Data) instance;
         return new Data((NearbyStores) arg);
 
       default:

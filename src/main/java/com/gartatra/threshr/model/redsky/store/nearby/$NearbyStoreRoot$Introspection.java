@@ -139,7 +139,6 @@ public final class $NearbyStoreRoot$Introspection extends AbstractInitializableB
 
       // initialize
       case 1:
-        NearbyStoreRoot target = (NearbyStoreRoot) instance;
         return new NearbyStoreRoot((Data) arg);
 
       default:

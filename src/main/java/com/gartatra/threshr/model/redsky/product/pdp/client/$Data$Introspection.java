@@ -158,7 +158,6 @@ public final class $Data$Introspection extends AbstractInitializableBeanIntrospe
             case 0:
                 return ((Data) target).product();
             case 1:
-                Data $0 = (Data) target;
                 return new Data((Product) value);
             default:
                 throw unknownDispatchAtIndexException(index);

@@ -119,7 +119,6 @@ public final class $PdpClientRoot$Introspection extends AbstractInitializableBea
             case 0:
                 return ((PdpClientRoot)target).data();
             case 1:
-                PdpClientRoot bean = (PdpClientRoot)target;
                 return new PdpClientRoot((Data)arg1);
             default:
                 throw this.unknownDispatchAtIndexException(dispatchIndex);

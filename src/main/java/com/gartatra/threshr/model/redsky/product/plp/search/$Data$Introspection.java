@@ -121,7 +121,6 @@ public final class $Data$Introspection extends AbstractInitializableBeanIntrospe
             case 0:
                 return ((Data)target).search();
             case 1:
-                Data bean = (Data)target;
                 return new Data((Search)arg1);
             default:
                 throw this.unknownDispatchAtIndexException(dispatchIndex);

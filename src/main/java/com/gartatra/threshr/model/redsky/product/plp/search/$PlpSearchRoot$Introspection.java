@@ -137,7 +137,6 @@ public final class $PlpSearchRoot$Introspection extends AbstractInitializableBea
             case 0:
                 return ((PlpSearchRoot) target).data();
             case 1:
-                PlpSearchRoot $this = (PlpSearchRoot) target;
                 return new PlpSearchRoot((Data) value);
             default:
                 throw unknownDispatchAtIndexException(index);
