@@ -285,15 +285,15 @@ public final class $Compliance$Introspection extends AbstractInitializableBeanIn
                 return ((Compliance) target).isProposition65();
            }
            case 1: {
-                Compliance outer = ((Compliance) target);
-                return new Compliance((index == 1) ? (Boolean)value : outer.isProposition65(), (index == 3) ? (Boolean)value : outer.isSnapEligible());
+                Compliance compliance = ((Compliance) target);
+                return new Compliance((index == 1) ? (Boolean)value : compliance.isProposition65(), (index == 3) ? (Boolean)value : compliance.isSnapEligible());
            }
            case 2: {
                 return ((Compliance) target).isSnapEligible();
            }
            case 3: {
-                Compliance outer = ((Compliance) target);
-                return new Compliance((index == 1) ? (Boolean)value : outer.isProposition65(), (index == 3) ? (Boolean)value : outer.isSnapEligible());
+                Compliance compliance = ((Compliance) target);
+                return new Compliance((index == 1) ? (Boolean)value : compliance.isProposition65(), (index == 3) ? (Boolean)value : compliance.isSnapEligible());
            }
         }
 

@@ -177,24 +177,28 @@ public final class $Fulfillment$Introspection extends AbstractInitializableBeanI
         switch (index) {
             case 0:
                 return ((Fulfillment) target).store();
-            case 1:
-                Fulfillment $0 = (Fulfillment) target;
-                return new Fulfillment((Store) value, $0.inStoreOnly(), $0.scheduledDelivery(), $0.shippingOptions());
+            case 1: {
+                Fulfillment fulfillment = (Fulfillment) target;
+                return new Fulfillment((Store) value, fulfillment.inStoreOnly(), fulfillment.scheduledDelivery(), fulfillment.shippingOptions());
+            }
             case 2:
                 return ((Fulfillment) target).inStoreOnly();
-            case 3:
-                Fulfillment $1 = (Fulfillment) target;
-                return new Fulfillment($1.store(), (InStoreOnly) value, $1.scheduledDelivery(), $1.shippingOptions());
+            case 3: {
+                Fulfillment fulfillment = (Fulfillment) target;
+                return new Fulfillment(fulfillment.store(), (InStoreOnly) value, fulfillment.scheduledDelivery(), fulfillment.shippingOptions());
+            }
             case 4:
                 return ((Fulfillment) target).scheduledDelivery();
-            case 5:
-                Fulfillment $2 = (Fulfillment) target;
-                return new Fulfillment($2.store(), $2.inStoreOnly(), (ScheduledDelivery) value, $2.shippingOptions());
+            case 5: {
+                Fulfillment fulfillment = (Fulfillment) target;
+                return new Fulfillment(fulfillment.store(), fulfillment.inStoreOnly(), (ScheduledDelivery) value, fulfillment.shippingOptions());
+            }
             case 6:
                 return ((Fulfillment) target).shippingOptions();
-            case 7:
-                Fulfillment $3 = (Fulfillment) target;
-                return new Fulfillment($3.store(), $3.inStoreOnly(), $3.scheduledDelivery(), (ShippingOptions) value);
+            case 7: {
+                Fulfillment fulfillment = (Fulfillment) target;
+                return new Fulfillment(fulfillment.store(), fulfillment.inStoreOnly(), fulfillment.scheduledDelivery(), (ShippingOptions) value);
+            }
             default:
                 throw unknownDispatchAtIndexException(index);
         }

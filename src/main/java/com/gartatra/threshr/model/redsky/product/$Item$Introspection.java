@@ -246,89 +246,106 @@ public final class $Item$Introspection extends AbstractInitializableBeanIntrospe
         switch (index) {
             case 0:
                 return ((Item) target).itemType();
-            case 1:
-                Item $0 = (Item) target;
-                return new Item((ItemType) value, $0.primaryBrand(), $0.productVendors(), $0.merchandiseClassification(), $0.enrichment(), $0.softBullets(), $0.softBullet(), $0.options(), $0.disclaimer(), $0.compliance(), $0.handling(), $0.environmentalSegmentation(), $0.packageDimensions(), $0.addOn(), $0.hold(), $0.grocery(), $0.inventoryNotificationToGuestExcluded());
+            case 1: {
+                Item item = (Item) target;
+                return new Item((ItemType) value, item.primaryBrand(), item.productVendors(), item.merchandiseClassification(), item.enrichment(), item.softBullets(), item.softBullet(), item.options(), item.disclaimer(), item.compliance(), item.handling(), item.environmentalSegmentation(), item.packageDimensions(), item.addOn(), item.hold(), item.grocery(), item.inventoryNotificationToGuestExcluded());
+            }
             case 2:
                 return ((Item) target).primaryBrand();
-            case 3:
-                Item $1 = (Item) target;
-                return new Item($1.itemType(), (PrimaryBrand) value, $1.productVendors(), $1.merchandiseClassification(), $1.enrichment(), $1.softBullets(), $1.softBullet(), $1.options(), $1.disclaimer(), $1.compliance(), $1.handling(), $1.environmentalSegmentation(), $1.packageDimensions(), $1.addOn(), $1.hold(), $1.grocery(), $1.inventoryNotificationToGuestExcluded());
+            case 3: {
+                Item item = (Item) target;
+                return new Item(item.itemType(), (PrimaryBrand) value, item.productVendors(), item.merchandiseClassification(), item.enrichment(), item.softBullets(), item.softBullet(), item.options(), item.disclaimer(), item.compliance(), item.handling(), item.environmentalSegmentation(), item.packageDimensions(), item.addOn(), item.hold(), item.grocery(), item.inventoryNotificationToGuestExcluded());
+            }
             case 4:
                 return ((Item) target).productVendors();
-            case 5:
-                Item $2 = (Item) target;
-                return new Item($2.itemType(), $2.primaryBrand(), (List) value, $2.merchandiseClassification(), $2.enrichment(), $2.softBullets(), $2.softBullet(), $2.options(), $2.disclaimer(), $2.compliance(), $2.handling(), $2.environmentalSegmentation(), $2.packageDimensions(), $2.addOn(), $2.hold(), $2.grocery(), $2.inventoryNotificationToGuestExcluded());
+            case 5: {
+                Item item = (Item) target;
+                return new Item(item.itemType(), item.primaryBrand(), (List) value, item.merchandiseClassification(), item.enrichment(), item.softBullets(), item.softBullet(), item.options(), item.disclaimer(), item.compliance(), item.handling(), item.environmentalSegmentation(), item.packageDimensions(), item.addOn(), item.hold(), item.grocery(), item.inventoryNotificationToGuestExcluded());
+            }
             case 6:
                 return ((Item) target).merchandiseClassification();
-            case 7:
-                Item $3 = (Item) target;
-                return new Item($3.itemType(), $3.primaryBrand(), $3.productVendors(), (MerchandiseClassification) value, $3.enrichment(), $3.softBullets(), $3.softBullet(), $3.options(), $3.disclaimer(), $3.compliance(), $3.handling(), $3.environmentalSegmentation(), $3.packageDimensions(), $3.addOn(), $3.hold(), $3.grocery(), $3.inventoryNotificationToGuestExcluded());
+            case 7: {
+                Item item = (Item) target;
+                return new Item(item.itemType(), item.primaryBrand(), item.productVendors(), (MerchandiseClassification) value, item.enrichment(), item.softBullets(), item.softBullet(), item.options(), item.disclaimer(), item.compliance(), item.handling(), item.environmentalSegmentation(), item.packageDimensions(), item.addOn(), item.hold(), item.grocery(), item.inventoryNotificationToGuestExcluded());
+            }
             case 8:
                 return ((Item) target).enrichment();
-            case 9:
-                Item $4 = (Item) target;
-                return new Item($4.itemType(), $4.primaryBrand(), $4.productVendors(), $4.merchandiseClassification(), (Enrichment) value, $4.softBullets(), $4.softBullet(), $4.options(), $4.disclaimer(), $4.compliance(), $4.handling(), $4.environmentalSegmentation(), $4.packageDimensions(), $4.addOn(), $4.hold(), $4.grocery(), $4.inventoryNotificationToGuestExcluded());
+            case 9: {
+                Item item = (Item) target;
+                return new Item(item.itemType(), item.primaryBrand(), item.productVendors(), item.merchandiseClassification(), (Enrichment) value, item.softBullets(), item.softBullet(), item.options(), item.disclaimer(), item.compliance(), item.handling(), item.environmentalSegmentation(), item.packageDimensions(), item.addOn(), item.hold(), item.grocery(), item.inventoryNotificationToGuestExcluded());
+            }
             case 10:
                 return ((Item) target).softBullets();
-            case 11:
-                Item $5 = (Item) target;
-                return new Item($5.itemType(), $5.primaryBrand(), $5.productVendors(), $5.merchandiseClassification(), $5.enrichment(), (SoftBullets) value, $5.softBullet(), $5.options(), $5.disclaimer(), $5.compliance(), $5.handling(), $5.environmentalSegmentation(), $5.packageDimensions(), $5.addOn(), $5.hold(), $5.grocery(), $5.inventoryNotificationToGuestExcluded());
+            case 11: {
+                Item item = (Item) target;
+                return new Item(item.itemType(), item.primaryBrand(), item.productVendors(), item.merchandiseClassification(), item.enrichment(), (SoftBullets) value, item.softBullet(), item.options(), item.disclaimer(), item.compliance(), item.handling(), item.environmentalSegmentation(), item.packageDimensions(), item.addOn(), item.hold(), item.grocery(), item.inventoryNotificationToGuestExcluded());
+            }
             case 12:
                 return ((Item) target).softBullet();
-            case 13:
-                Item $6 = (Item) target;
-                return new Item($6.itemType(), $6.primaryBrand(), $6.productVendors(), $6.merchandiseClassification(), $6.enrichment(), $6.softBullets(), (SoftBullet) value, $6.options(), $6.disclaimer(), $6.compliance(), $6.handling(), $6.environmentalSegmentation(), $6.packageDimensions(), $6.addOn(), $6.hold(), $6.grocery(), $6.inventoryNotificationToGuestExcluded());
+            case 13: {
+                Item item = (Item) target;
+                return new Item(item.itemType(), item.primaryBrand(), item.productVendors(), item.merchandiseClassification(), item.enrichment(), item.softBullets(), (SoftBullet) value, item.options(), item.disclaimer(), item.compliance(), item.handling(), item.environmentalSegmentation(), item.packageDimensions(), item.addOn(), item.hold(), item.grocery(), item.inventoryNotificationToGuestExcluded());
+            }
             case 14:
                 return ((Item) target).options();
-            case 15:
-                Item $7 = (Item) target;
-                return new Item($7.itemType(), $7.primaryBrand(), $7.productVendors(), $7.merchandiseClassification(), $7.enrichment(), $7.softBullets(), $7.softBullet(), (Options) value, $7.disclaimer(), $7.compliance(), $7.handling(), $7.environmentalSegmentation(), $7.packageDimensions(), $7.addOn(), $7.hold(), $7.grocery(), $7.inventoryNotificationToGuestExcluded());
+            case 15: {
+                Item item = (Item) target;
+                return new Item(item.itemType(), item.primaryBrand(), item.productVendors(), item.merchandiseClassification(), item.enrichment(), item.softBullets(), item.softBullet(), (Options) value, item.disclaimer(), item.compliance(), item.handling(), item.environmentalSegmentation(), item.packageDimensions(), item.addOn(), item.hold(), item.grocery(), item.inventoryNotificationToGuestExcluded());
+            }
             case 16:
                 return ((Item) target).disclaimer();
-            case 17:
-                Item $8 = (Item) target;
-                return new Item($8.itemType(), $8.primaryBrand(), $8.productVendors(), $8.merchandiseClassification(), $8.enrichment(), $8.softBullets(), $8.softBullet(), $8.options(), (Disclaimer) value, $8.compliance(), $8.handling(), $8.environmentalSegmentation(), $8.packageDimensions(), $8.addOn(), $8.hold(), $8.grocery(), $8.inventoryNotificationToGuestExcluded());
+            case 17: {
+                Item item = (Item) target;
+                return new Item(item.itemType(), item.primaryBrand(), item.productVendors(), item.merchandiseClassification(), item.enrichment(), item.softBullets(), item.softBullet(), item.options(), (Disclaimer) value, item.compliance(), item.handling(), item.environmentalSegmentation(), item.packageDimensions(), item.addOn(), item.hold(), item.grocery(), item.inventoryNotificationToGuestExcluded());
+            }
             case 18:
                 return ((Item) target).compliance();
-            case 19:
-                Item $9 = (Item) target;
-                return new Item($9.itemType(), $9.primaryBrand(), $9.productVendors(), $9.merchandiseClassification(), $9.enrichment(), $9.softBullets(), $9.softBullet(), $9.options(), $9.disclaimer(), (Compliance) value, $9.handling(), $9.environmentalSegmentation(), $9.packageDimensions(), $9.addOn(), $9.hold(), $9.grocery(), $9.inventoryNotificationToGuestExcluded());
+            case 19: {
+                Item item = (Item) target;
+                return new Item(item.itemType(), item.primaryBrand(), item.productVendors(), item.merchandiseClassification(), item.enrichment(), item.softBullets(), item.softBullet(), item.options(), item.disclaimer(), (Compliance) value, item.handling(), item.environmentalSegmentation(), item.packageDimensions(), item.addOn(), item.hold(), item.grocery(), item.inventoryNotificationToGuestExcluded());
+            }
             case 20:
                 return ((Item) target).handling();
-            case 21:
-                Item $10 = (Item) target;
-                return new Item($10.itemType(), $10.primaryBrand(), $10.productVendors(), $10.merchandiseClassification(), $10.enrichment(), $10.softBullets(), $10.softBullet(), $10.options(), $10.disclaimer(), $10.compliance(), (Handling) value, $10.environmentalSegmentation(), $10.packageDimensions(), $10.addOn(), $10.hold(), $10.grocery(), $10.inventoryNotificationToGuestExcluded());
+            case 21: {
+                Item item = (Item) target;
+                return new Item(item.itemType(), item.primaryBrand(), item.productVendors(), item.merchandiseClassification(), item.enrichment(), item.softBullets(), item.softBullet(), item.options(), item.disclaimer(), item.compliance(), (Handling) value, item.environmentalSegmentation(), item.packageDimensions(), item.addOn(), item.hold(), item.grocery(), item.inventoryNotificationToGuestExcluded());
+            }
             case 22:
                 return ((Item) target).environmentalSegmentation();
-            case 23:
-                Item $11 = (Item) target;
-                return new Item($11.itemType(), $11.primaryBrand(), $11.productVendors(), $11.merchandiseClassification(), $11.enrichment(), $11.softBullets(), $11.softBullet(), $11.options(), $11.disclaimer(), $11.compliance(), $11.handling(), (EnvironmentalSegmentation) value, $11.packageDimensions(), $11.addOn(), $11.hold(), $11.grocery(), $11.inventoryNotificationToGuestExcluded());
+            case 23: {
+                Item item = (Item) target;
+                return new Item(item.itemType(), item.primaryBrand(), item.productVendors(), item.merchandiseClassification(), item.enrichment(), item.softBullets(), item.softBullet(), item.options(), item.disclaimer(), item.compliance(), item.handling(), (EnvironmentalSegmentation) value, item.packageDimensions(), item.addOn(), item.hold(), item.grocery(), item.inventoryNotificationToGuestExcluded());
+            }
             case 24:
                 return ((Item) target).packageDimensions();
-            case 25:
-                Item $12 = (Item) target;
-                return new Item($12.itemType(), $12.primaryBrand(), $12.productVendors(), $12.merchandiseClassification(), $12.enrichment(), $12.softBullets(), $12.softBullet(), $12.options(), $12.disclaimer(), $12.compliance(), $12.handling(), $12.environmentalSegmentation(), (PackageDimensions) value, $12.addOn(), $12.hold(), $12.grocery(), $12.inventoryNotificationToGuestExcluded());
+            case 25: {
+                Item item = (Item) target;
+                return new Item(item.itemType(), item.primaryBrand(), item.productVendors(), item.merchandiseClassification(), item.enrichment(), item.softBullets(), item.softBullet(), item.options(), item.disclaimer(), item.compliance(), item.handling(), item.environmentalSegmentation(), (PackageDimensions) value, item.addOn(), item.hold(), item.grocery(), item.inventoryNotificationToGuestExcluded());
+            }
             case 26:
                 return ((Item) target).addOn();
-            case 27:
-                Item $13 = (Item) target;
-                return new Item($13.itemType(), $13.primaryBrand(), $13.productVendors(), $13.merchandiseClassification(), $13.enrichment(), $13.softBullets(), $13.softBullet(), $13.options(), $13.disclaimer(), $13.compliance(), $13.handling(), $13.environmentalSegmentation(), $13.packageDimensions(), (AddOn) value, $13.hold(), $13.grocery(), $13.inventoryNotificationToGuestExcluded());
+            case 27: {
+                Item item = (Item) target;
+                return new Item(item.itemType(), item.primaryBrand(), item.productVendors(), item.merchandiseClassification(), item.enrichment(), item.softBullets(), item.softBullet(), item.options(), item.disclaimer(), item.compliance(), item.handling(), item.environmentalSegmentation(), item.packageDimensions(), (AddOn) value, item.hold(), item.grocery(), item.inventoryNotificationToGuestExcluded());
+            }
             case 28:
                 return ((Item) target).hold();
-            case 29:
-                Item $14 = (Item) target;
-                return new Item($14.itemType(), $14.primaryBrand(), $14.productVendors(), $14.merchandiseClassification(), $14.enrichment(), $14.softBullets(), $14.softBullet(), $14.options(), $14.disclaimer(), $14.compliance(), $14.handling(), $14.environmentalSegmentation(), $14.packageDimensions(), $14.addOn(), (Hold) value, $14.grocery(), $14.inventoryNotificationToGuestExcluded());
+            case 29: {
+                Item item = (Item) target;
+                return new Item(item.itemType(), item.primaryBrand(), item.productVendors(), item.merchandiseClassification(), item.enrichment(), item.softBullets(), item.softBullet(), item.options(), item.disclaimer(), item.compliance(), item.handling(), item.environmentalSegmentation(), item.packageDimensions(), item.addOn(), (Hold) value, item.grocery(), item.inventoryNotificationToGuestExcluded());
+            }
             case 30:
                 return ((Item) target).grocery();
-            case 31:
-                Item $15 = (Item) target;
-                return new Item($15.itemType(), $15.primaryBrand(), $15.productVendors(), $15.merchandiseClassification(), $15.enrichment(), $15.softBullets(), $15.softBullet(), $15.options(), $15.disclaimer(), $15.compliance(), $15.handling(), $15.environmentalSegmentation(), $15.packageDimensions(), $15.addOn(), $15.hold(), (Grocery) value, $15.inventoryNotificationToGuestExcluded());
+            case 31: {
+                Item item = (Item) target;
+                return new Item(item.itemType(), item.primaryBrand(), item.productVendors(), item.merchandiseClassification(), item.enrichment(), item.softBullets(), item.softBullet(), item.options(), item.disclaimer(), item.compliance(), item.handling(), item.environmentalSegmentation(), item.packageDimensions(), item.addOn(), item.hold(), (Grocery) value, item.inventoryNotificationToGuestExcluded());
+            }
             case 32:
                 return ((Item) target).inventoryNotificationToGuestExcluded();
-            case 33:
-                Item $16 = (Item) target;
-                return new Item($16.itemType(), $16.primaryBrand(), $16.productVendors(), $16.merchandiseClassification(), $16.enrichment(), $16.softBullets(), $16.softBullet(), $16.options(), $16.disclaimer(), $16.compliance(), $16.handling(), $16.environmentalSegmentation(), $16.packageDimensions(), $16.addOn(), $16.hold(), $16.grocery(), (InventoryNotificationToGuestExcluded) value);
+            case 33: {
+                Item item = (Item) target;
+                return new Item(item.itemType(), item.primaryBrand(), item.productVendors(), item.merchandiseClassification(), item.enrichment(), item.softBullets(), item.softBullet(), item.options(), item.disclaimer(), item.compliance(), item.handling(), item.environmentalSegmentation(), item.packageDimensions(), item.addOn(), item.hold(), item.grocery(), (InventoryNotificationToGuestExcluded) value);
+            }
             default:
                 throw unknownDispatchAtIndexException(index);
         }

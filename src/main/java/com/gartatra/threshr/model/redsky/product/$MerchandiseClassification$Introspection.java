@@ -137,22 +137,22 @@ public final class $MerchandiseClassification$Introspection extends AbstractInit
   }
 
   // Even indices read a property; odd indices return a copy with that property replaced.
-  protected final Object dispatchOne(int i, Object object, Object object1) {
-    switch (i) {
+  protected final Object dispatchOne(int index, Object target, Object value) {
+    switch (index) {
       case 0:
-      return ((MerchandiseClassification) object).classId();
+      return ((MerchandiseClassification) target).classId();
       case 1:
-      return new MerchandiseClassification((Long) object1,((MerchandiseClassification) object).departmentId(),((MerchandiseClassification) object).departmentName());
+      return new MerchandiseClassification((Long) value,((MerchandiseClassification) target).departmentId(),((MerchandiseClassification) target).departmentName());
       case 2:
-      return ((MerchandiseClassification) object).departmentId();
+      return ((MerchandiseClassification) target).departmentId();
       case 3:
-      return new MerchandiseClassification(((MerchandiseClassification) object).classId(),(Long) object1,((MerchandiseClassification) object).departmentName());
+      return new MerchandiseClassification(((MerchandiseClassification) target).classId(),(Long) value,((MerchandiseClassification) target).departmentName());
       case 4:
-      return ((MerchandiseClassification) object).departmentName();
+      return ((MerchandiseClassification) target).departmentName();
       case 5:
-      return new MerchandiseClassification(((MerchandiseClassification) object).classId(),((MerchandiseClassification) object).departmentId(),(String) object1);
+      return new MerchandiseClassification(((MerchandiseClassification) target).classId(),((MerchandiseClassification) target).departmentId(),(String) value);
       default:
-      throw unknownDispatchAtIndexException(i);
+      throw unknownDispatchAtIndexException(index);
     }
   }
 

@@ -274,14 +274,14 @@ public final class $Options$Introspection
    * Dispatches a property read or a copy with one property replaced.
    * @param methodIndex The index of the method
    * @param target The target object.
-   * @param arg1 The new property value for copy operations.
+   * @param value The new property value for copy operations.
    * @return The result
    */
   @Override
   protected final Object dispatchOne(
       final int methodIndex,
       final Object target,
-      final Object arg1
+      final Object value
   ) {
     switch (methodIndex) {
       case 0 -> {
@@ -306,15 +306,15 @@ public final class $Options$Introspection
         return ((Options) target).value();
       }
       case 1, 3, 5, 7, 9, 11, 13 -> {
-        final Options local = (Options) target;
+        final Options options = (Options) target;
         return new Options(
-            methodIndex == 1 ? (String) arg1 : local.displayName(),
-            methodIndex == 3 ? (String) arg1 : local.canonicalName(),
-            methodIndex == 5 ? (String) arg1 : local.id(),
-            methodIndex == 7 ? (String) arg1 : local.source(),
-            methodIndex == 9 ? (String) arg1 : local.imageUrl(),
-            methodIndex == 11 ? (String) arg1 : local.url(),
-            methodIndex == 13 ? (String) arg1 : local.value()
+            methodIndex == 1 ? (String) value : options.displayName(),
+            methodIndex == 3 ? (String) value : options.canonicalName(),
+            methodIndex == 5 ? (String) value : options.id(),
+            methodIndex == 7 ? (String) value : options.source(),
+            methodIndex == 9 ? (String) value : options.imageUrl(),
+            methodIndex == 11 ? (String) value : options.url(),
+            methodIndex == 13 ? (String) value : options.value()
         );
       }
       default -> throw unknownDispatchAtIndexException(methodIndex);

@@ -187,34 +187,40 @@ public final class $Product$Introspection extends AbstractInitializableBeanIntro
         switch (index) {
             case 0:
                 return ((Product) target).tcin();
-            case 1:
-                Product $0 = (Product) target;
-                return new Product((String) value, $0.item(), $0.category(), $0.ratingsAndReviews(), $0.findsPosts(), $0.findsStories());
+            case 1: {
+                Product product = (Product) target;
+                return new Product((String) value, product.item(), product.category(), product.ratingsAndReviews(), product.findsPosts(), product.findsStories());
+            }
             case 2:
                 return ((Product) target).item();
-            case 3:
-                Product $1 = (Product) target;
-                return new Product($1.tcin(), (Item) value, $1.category(), $1.ratingsAndReviews(), $1.findsPosts(), $1.findsStories());
+            case 3: {
+                Product product = (Product) target;
+                return new Product(product.tcin(), (Item) value, product.category(), product.ratingsAndReviews(), product.findsPosts(), product.findsStories());
+            }
             case 4:
                 return ((Product) target).category();
-            case 5:
-                Product $2 = (Product) target;
-                return new Product($2.tcin(), $2.item(), (Category) value, $2.ratingsAndReviews(), $2.findsPosts(), $2.findsStories());
+            case 5: {
+                Product product = (Product) target;
+                return new Product(product.tcin(), product.item(), (Category) value, product.ratingsAndReviews(), product.findsPosts(), product.findsStories());
+            }
             case 6:
                 return ((Product) target).ratingsAndReviews();
-            case 7:
-                Product $3 = (Product) target;
-                return new Product($3.tcin(), $3.item(), $3.category(), (RatingsAndReviews) value, $3.findsPosts(), $3.findsStories());
+            case 7: {
+                Product product = (Product) target;
+                return new Product(product.tcin(), product.item(), product.category(), (RatingsAndReviews) value, product.findsPosts(), product.findsStories());
+            }
             case 8:
                 return ((Product) target).findsPosts();
-            case 9:
-                Product $4 = (Product) target;
-                return new Product($4.tcin(), $4.item(), $4.category(), $4.ratingsAndReviews(), (List) value, $4.findsStories());
+            case 9: {
+                Product product = (Product) target;
+                return new Product(product.tcin(), product.item(), product.category(), product.ratingsAndReviews(), (List) value, product.findsStories());
+            }
             case 10:
                 return ((Product) target).findsStories();
-            case 11:
-                Product $5 = (Product) target;
-                return new Product($5.tcin(), $5.item(), $5.category(), $5.ratingsAndReviews(), $5.findsPosts(), (List) value);
+            case 11: {
+                Product product = (Product) target;
+                return new Product(product.tcin(), product.item(), product.category(), product.ratingsAndReviews(), product.findsPosts(), (List) value);
+            }
             default:
                 throw unknownDispatchAtIndexException(index);
         }

@@ -48,28 +48,23 @@ public final class $ProductSummaryWithFulfillment$Introspection extends Abstract
 
   static {
     final BeanPropertyRef[] refs = new BeanPropertyRef[4];
-    Argument __arg;
-    int __index;
+    Argument argument;
 
-    __arg = Argument.of(String.class,"typename",  new DefaultAnnotationMetadata( Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "__typename"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "__typename")) , Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()) , Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()) , Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "__typename"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "__typename")) , Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")) ,false,false ), null );
-    __index = 0;
-    refs[__index] = new BeanPropertyRef(
-      __arg, __arg, null, 0, -1, 1, true, true
+    argument = Argument.of(String.class,"typename",  new DefaultAnnotationMetadata( Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "__typename"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "__typename")) , Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()) , Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()) , Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "__typename"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "__typename")) , Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")) ,false,false ), null );
+    refs[0] = new BeanPropertyRef(
+      argument, argument, null, 0, -1, 1, true, true
     );
-    __arg = Argument.of(String.class,"tcin");
-    __index = 1;
-    refs[__index] = new BeanPropertyRef(
-      __arg, __arg, null, 2, -1, 3, true, true
+    argument = Argument.of(String.class,"tcin");
+    refs[1] = new BeanPropertyRef(
+      argument, argument, null, 2, -1, 3, true, true
     );
-    __arg = Argument.of(Item.class,"item");
-    __index = 2;
-    refs[__index] = new BeanPropertyRef(
-      __arg, __arg, null, 4, -1, 5, true, true
+    argument = Argument.of(Item.class,"item");
+    refs[2] = new BeanPropertyRef(
+      argument, argument, null, 4, -1, 5, true, true
     );
-    __arg = Argument.of(Fulfillment.class,"fulfillment",  new DefaultAnnotationMetadata( Map.of("jakarta.annotation.Nullable", Map.of()) , Map.of() , Map.of() , Map.of("jakarta.annotation.Nullable", Map.of()) , Map.of() ,false,false ), null );
-    __index = 3;
-    refs[__index] = new BeanPropertyRef(
-      __arg, __arg, null, 6, -1, 7, true, true
+    argument = Argument.of(Fulfillment.class,"fulfillment",  new DefaultAnnotationMetadata( Map.of("jakarta.annotation.Nullable", Map.of()) , Map.of() , Map.of() , Map.of("jakarta.annotation.Nullable", Map.of()) , Map.of() ,false,false ), null );
+    refs[3] = new BeanPropertyRef(
+      argument, argument, null, 6, -1, 7, true, true
     );
     propertiesReferences = refs;
     DefaultAnnotationMetadata.registerAnnotationDefaults(loadSerdeableClass(), Map.of("naming", loadIdentityStrategyClass(), "validate", true));
@@ -165,36 +160,36 @@ public final class $ProductSummaryWithFulfillment$Introspection extends Abstract
   }
 
   @Override
-  protected final Object dispatchOne(int __index, Object __bean, Object __value) {
-    switch (__index) {
+  protected final Object dispatchOne(int index, Object bean, Object value) {
+    switch (index) {
       case 0:
-        return ((ProductSummaryWithFulfillment)__bean).typename();
+        return ((ProductSummaryWithFulfillment)bean).typename();
       case 2:
-        return ((ProductSummaryWithFulfillment)__bean).tcin();
+        return ((ProductSummaryWithFulfillment)bean).tcin();
       case 4:
-        return ((ProductSummaryWithFulfillment)__bean).item();
+        return ((ProductSummaryWithFulfillment)bean).item();
       case 6:
-        return ((ProductSummaryWithFulfillment)__bean).fulfillment();
+        return ((ProductSummaryWithFulfillment)bean).fulfillment();
       case 1:
       case 3:
       case 5:
       case 7:
 
-        final ProductSummaryWithFulfillment fulfillmentProduct1 = (ProductSummaryWithFulfillment)__bean;
+        final ProductSummaryWithFulfillment summary = (ProductSummaryWithFulfillment)bean;
         return new ProductSummaryWithFulfillment(
-          ((__index == 1) ? (String)__value : fulfillmentProduct1.typename()),
-          ((__index == 3) ? (String)__value : fulfillmentProduct1.tcin()),
-          ((__index == 5) ? (Item)__value : fulfillmentProduct1.item()),
-          ((__index == 7) ? (Fulfillment)__value : fulfillmentProduct1.fulfillment())
+          ((index == 1) ? (String)value : summary.typename()),
+          ((index == 3) ? (String)value : summary.tcin()),
+          ((index == 5) ? (Item)value : summary.item()),
+          ((index == 7) ? (Fulfillment)value : summary.fulfillment())
         );
 
     }
-    throw unknownDispatchAtIndexException(__index);
+    throw unknownDispatchAtIndexException(index);
   }
 
   @Override
-  protected final Method getTargetMethodByIndex(int __index) {
-    switch (__index) {
+  protected final Method getTargetMethodByIndex(int index) {
+    switch (index) {
       case 0:
         return ReflectionUtils.getRequiredMethod(ProductSummaryWithFulfillment.class, "typename", ReflectionUtils.EMPTY_CLASS_ARRAY);
       case 2:
@@ -204,12 +199,12 @@ public final class $ProductSummaryWithFulfillment$Introspection extends Abstract
       case 6:
         return ReflectionUtils.getRequiredMethod(ProductSummaryWithFulfillment.class, "fulfillment", ReflectionUtils.EMPTY_CLASS_ARRAY);
     }
-    throw unknownDispatchAtIndexException(__index);
+    throw unknownDispatchAtIndexException(index);
   }
 
   @Override
-  public Object instantiateInternal(Object[] __args) {
-    return new ProductSummaryWithFulfillment(((String) __args[0]),((String) __args[1]),((Item) __args[2]),((Fulfillment) __args[3]));
+  public Object instantiateInternal(Object[] args) {
+    return new ProductSummaryWithFulfillment((String) args[0], (String) args[1], (Item) args[2], (Fulfillment) args[3]);
   }
 
   @Override

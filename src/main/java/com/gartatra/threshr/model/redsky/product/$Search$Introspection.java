@@ -332,27 +332,27 @@ List.of("io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotatio
     }
     
     @Override
-    protected final Object dispatchOne(int index, Object $target, Object val) {
+    protected final Object dispatchOne(int index, Object target, Object value) {
         switch(index) {
             
             case 0:
                 // read searchRecommendations
-                return ((Search)$target).searchRecommendations();
+                return ((Search)target).searchRecommendations();
             case 1:
             case 3:
                 // copy the record with the property at the given index replaced
-                final Search $bean = (Search)$target;
+                final Search search = (Search)target;
                     return new Search(
                         // 1: write searchRecommendations
                         index == 1 ? 
-                        (SearchRecommendations) val : $bean.searchRecommendations(),
+                        (SearchRecommendations) value : search.searchRecommendations(),
                         // 3: write searchResponse
                         index == 3 ?
-                (SearchResponse) val : $bean.searchResponse()
+                (SearchResponse) value : search.searchResponse()
                     );
             case 2:
                 // read searchResponse
-                return ((Search)$target).searchResponse();
+                return ((Search)target).searchResponse();
             default:
                 throw unknownDispatchAtIndexException(index);
         }

@@ -175,8 +175,8 @@ public final class $SearchRecommendations$Introspection extends AbstractInitiali
   }
 
   @Override
-  public Object instantiateInternal(Object[] __arguments) {
-    return new SearchRecommendations((String) __arguments[0],(RelatedCategory[]) __arguments[1]);
+  public Object instantiateInternal(Object[] args) {
+    return new SearchRecommendations((String) args[0],(RelatedCategory[]) args[1]);
   }
 
   @Override

@@ -104,15 +104,15 @@ public final class $Store$Introspection extends AbstractInitializableBeanIntrosp
     super(Store.class, $ANNOTATION_METADATA, null, CONSTRUCTOR_ARGUMENTS,PROPERTIES_REFERENCES, null);
   }
 
-  protected final Object dispatchOne(int methodIndex, Object argument1, Object argument2) {
+  protected final Object dispatchOne(int methodIndex, Object target, Object value) {
     switch (methodIndex) {
       // read locationName
       case 0:
-        return ((Store) argument1).locationName();
+        return ((Store) target).locationName();
 
       // write locationName by building a new Store
       case 1:
-        return new Store( (String) argument2);
+        return new Store( (String) value);
 
       default:
         throw unknownDispatchAtIndexException(methodIndex);

@@ -153,52 +153,52 @@ public final class $User$Introspection extends AbstractInitializableBeanIntrospe
 
     /**
      * Dispatch one method. Even indexes read a property, odd indexes return a copy with that property replaced.
-     * @param beanProperty The dispatch index
-     * @param beanProperty1 The bean
-     * @param beanProperty2 The value to set
+     * @param index The dispatch index
+     * @param target The bean
+     * @param value The value to set
      * @return The result
      */
     @Override
-    protected final Object dispatchOne(int beanProperty, Object beanProperty1, Object beanProperty2) {
-        switch (beanProperty) {
+    protected final Object dispatchOne(int index, Object target, Object value) {
+        switch (index) {
             case 0:
-                return ((User) beanProperty1).displayName();
+                return ((User) target).displayName();
             case 1:
-                User user = (User) beanProperty1;
-                return new User((String) beanProperty2, user.imageAltText(), user.imageUrl(), user.url(), user.username());
+                User user = (User) target;
+                return new User((String) value, user.imageAltText(), user.imageUrl(), user.url(), user.username());
             case 2:
-                return ((User) beanProperty1).imageAltText();
+                return ((User) target).imageAltText();
             case 3:
-                User user1 = (User) beanProperty1;
-                return new User(user1.displayName(), (String) beanProperty2, user1.imageUrl(), user1.url(), user1.username());
+                User user1 = (User) target;
+                return new User(user1.displayName(), (String) value, user1.imageUrl(), user1.url(), user1.username());
             case 4:
-                return ((User) beanProperty1).imageUrl();
+                return ((User) target).imageUrl();
             case 5:
-                User user2 = (User) beanProperty1;
-                return new User(user2.displayName(), user2.imageAltText(), (String) beanProperty2, user2.url(), user2.username());
+                User user2 = (User) target;
+                return new User(user2.displayName(), user2.imageAltText(), (String) value, user2.url(), user2.username());
             case 6:
-                return ((User) beanProperty1).url();
+                return ((User) target).url();
             case 7:
-                User user3 = (User) beanProperty1;
-                return new User(user3.displayName(), user3.imageAltText(), user3.imageUrl(), (String) beanProperty2, user3.username());
+                User user3 = (User) target;
+                return new User(user3.displayName(), user3.imageAltText(), user3.imageUrl(), (String) value, user3.username());
             case 8:
-                return ((User) beanProperty1).username();
+                return ((User) target).username();
             case 9:
-                User user4 = (User) beanProperty1;
-                return new User(user4.displayName(), user4.imageAltText(), user4.imageUrl(), user4.url(), (String) beanProperty2);
+                User user4 = (User) target;
+                return new User(user4.displayName(), user4.imageAltText(), user4.imageUrl(), user4.url(), (String) value);
             default:
-                throw unknownDispatchAtIndexException(beanProperty);
+                throw unknownDispatchAtIndexException(index);
         }
     }
 
     /**
      * Method get target method by index.
-     * @param beanProperty The dispatch index
+     * @param index The dispatch index
      * @return The method
      */
     @Override
-    protected final Method getTargetMethodByIndex(int beanProperty) {
-        switch (beanProperty) {
+    protected final Method getTargetMethodByIndex(int index) {
+        switch (index) {
             case 0:
                 return ReflectionUtils.getRequiredMethod(User.class, "displayName", ReflectionUtils.EMPTY_CLASS_ARRAY);
             case 2:
@@ -210,7 +210,7 @@ public final class $User$Introspection extends AbstractInitializableBeanIntrospe
             case 8:
                 return ReflectionUtils.getRequiredMethod(User.class, "username", ReflectionUtils.EMPTY_CLASS_ARRAY);
             default:
-                throw unknownDispatchAtIndexException(beanProperty);
+                throw unknownDispatchAtIndexException(index);
         }
     }
 

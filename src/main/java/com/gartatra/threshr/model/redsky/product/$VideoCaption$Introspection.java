@@ -219,20 +219,20 @@ public final class $VideoCaption$Introspection extends AbstractInitializableBean
      *
      * @param index       The index
      * @param instance    The instance
-     * @param arguments   The new property value for the copying indexes
+     * @param value   The new property value for the copying indexes
      * @return The property value or the new instance
      */
     @Override
-    protected final Object dispatchOne(int index, Object instance, Object arguments) {
+    protected final Object dispatchOne(int index, Object instance, Object value) {
         switch (index) {
         case 0:
           return ((VideoCaption)instance).captionUrl();
         case 1:
-          return new VideoCaption((String)arguments, ((VideoCaption)instance).language());
+          return new VideoCaption((String)value, ((VideoCaption)instance).language());
         case 2:
           return ((VideoCaption)instance).language();
         case 3:
-          return new VideoCaption(((VideoCaption)instance).captionUrl(), (String)arguments);
+          return new VideoCaption(((VideoCaption)instance).captionUrl(), (String)value);
         default:
           throw unknownDispatchAtIndexException(index);
         }

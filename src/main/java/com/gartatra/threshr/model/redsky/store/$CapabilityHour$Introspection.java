@@ -151,8 +151,8 @@ static {
   }
 
   @Override
-  public CapabilityHour instantiateInternal(Object[] $args) {
-    return new CapabilityHour((String) $args[0],(List<Day>) $args[1]);
+  public CapabilityHour instantiateInternal(Object[] args) {
+    return new CapabilityHour((String) args[0],(List<Day>) args[1]);
   }
 
   @Override

@@ -150,11 +150,11 @@ public final class $PhysicalSpecifications$Introspection extends AbstractInitial
         case 1:
         case 3:
         case 5:
-              final PhysicalSpecifications propSrc = (PhysicalSpecifications) target;
+              final PhysicalSpecifications specifications = (PhysicalSpecifications) target;
               return new PhysicalSpecifications(
-              methodIndex == 1 ? (Long) value : propSrc.totalBuildingArea(),
-              methodIndex == 3 ? (Long) value : propSrc.merchandiseLevel(),
-              methodIndex == 5 ? (String) value : propSrc.format()
+              methodIndex == 1 ? (Long) value : specifications.totalBuildingArea(),
+              methodIndex == 3 ? (Long) value : specifications.merchandiseLevel(),
+              methodIndex == 5 ? (String) value : specifications.format()
             );
         case 2:
               return ((PhysicalSpecifications) target).merchandiseLevel();

@@ -209,44 +209,52 @@ public final class $Store$Introspection extends AbstractInitializableBeanIntrosp
         switch (index) {
             case 0:
                 return ((Store) target).storeId();
-            case 1:
-                Store $0 = (Store) target;
-                return new Store((String) value, $0.locationName(), $0.distance(), $0.mailingAddress(), $0.geographicSpecifications(), $0.physicalSpecifications(), $0.capabilities(), $0.capabilityHours());
+            case 1: {
+                Store store = (Store) target;
+                return new Store((String) value, store.locationName(), store.distance(), store.mailingAddress(), store.geographicSpecifications(), store.physicalSpecifications(), store.capabilities(), store.capabilityHours());
+            }
             case 2:
                 return ((Store) target).locationName();
-            case 3:
-                Store $1 = (Store) target;
-                return new Store($1.storeId(), (String) value, $1.distance(), $1.mailingAddress(), $1.geographicSpecifications(), $1.physicalSpecifications(), $1.capabilities(), $1.capabilityHours());
+            case 3: {
+                Store store = (Store) target;
+                return new Store(store.storeId(), (String) value, store.distance(), store.mailingAddress(), store.geographicSpecifications(), store.physicalSpecifications(), store.capabilities(), store.capabilityHours());
+            }
             case 4:
                 return ((Store) target).distance();
-            case 5:
-                Store $2 = (Store) target;
-                return new Store($2.storeId(), $2.locationName(), (Double) value, $2.mailingAddress(), $2.geographicSpecifications(), $2.physicalSpecifications(), $2.capabilities(), $2.capabilityHours());
+            case 5: {
+                Store store = (Store) target;
+                return new Store(store.storeId(), store.locationName(), (Double) value, store.mailingAddress(), store.geographicSpecifications(), store.physicalSpecifications(), store.capabilities(), store.capabilityHours());
+            }
             case 6:
                 return ((Store) target).mailingAddress();
-            case 7:
-                Store $3 = (Store) target;
-                return new Store($3.storeId(), $3.locationName(), $3.distance(), (MailingAddress) value, $3.geographicSpecifications(), $3.physicalSpecifications(), $3.capabilities(), $3.capabilityHours());
+            case 7: {
+                Store store = (Store) target;
+                return new Store(store.storeId(), store.locationName(), store.distance(), (MailingAddress) value, store.geographicSpecifications(), store.physicalSpecifications(), store.capabilities(), store.capabilityHours());
+            }
             case 8:
                 return ((Store) target).geographicSpecifications();
-            case 9:
-                Store $4 = (Store) target;
-                return new Store($4.storeId(), $4.locationName(), $4.distance(), $4.mailingAddress(), (GeographicSpecifications) value, $4.physicalSpecifications(), $4.capabilities(), $4.capabilityHours());
+            case 9: {
+                Store store = (Store) target;
+                return new Store(store.storeId(), store.locationName(), store.distance(), store.mailingAddress(), (GeographicSpecifications) value, store.physicalSpecifications(), store.capabilities(), store.capabilityHours());
+            }
             case 10:
                 return ((Store) target).physicalSpecifications();
-            case 11:
-                Store $5 = (Store) target;
-                return new Store($5.storeId(), $5.locationName(), $5.distance(), $5.mailingAddress(), $5.geographicSpecifications(), (PhysicalSpecifications) value, $5.capabilities(), $5.capabilityHours());
+            case 11: {
+                Store store = (Store) target;
+                return new Store(store.storeId(), store.locationName(), store.distance(), store.mailingAddress(), store.geographicSpecifications(), (PhysicalSpecifications) value, store.capabilities(), store.capabilityHours());
+            }
             case 12:
                 return ((Store) target).capabilities();
-            case 13:
-                Store $6 = (Store) target;
-                return new Store($6.storeId(), $6.locationName(), $6.distance(), $6.mailingAddress(), $6.geographicSpecifications(), $6.physicalSpecifications(), (List) value, $6.capabilityHours());
+            case 13: {
+                Store store = (Store) target;
+                return new Store(store.storeId(), store.locationName(), store.distance(), store.mailingAddress(), store.geographicSpecifications(), store.physicalSpecifications(), (List) value, store.capabilityHours());
+            }
             case 14:
                 return ((Store) target).capabilityHours();
-            case 15:
-                Store $7 = (Store) target;
-                return new Store($7.storeId(), $7.locationName(), $7.distance(), $7.mailingAddress(), $7.geographicSpecifications(), $7.physicalSpecifications(), $7.capabilities(), (List) value);
+            case 15: {
+                Store store = (Store) target;
+                return new Store(store.storeId(), store.locationName(), store.distance(), store.mailingAddress(), store.geographicSpecifications(), store.physicalSpecifications(), store.capabilities(), (List) value);
+            }
             default:
                 throw unknownDispatchAtIndexException(index);
         }

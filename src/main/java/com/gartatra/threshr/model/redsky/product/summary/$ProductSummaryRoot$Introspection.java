@@ -268,13 +268,13 @@ public final class $ProductSummaryRoot$Introspection extends AbstractInitializab
     }
 
     @Override
-    protected final Object dispatchOne(int methodIndex, Object target, Object arg1) {
+    protected final Object dispatchOne(int methodIndex, Object target, Object value) {
         switch (methodIndex) {
             case 0:
                 return ((ProductSummaryRoot) target).data();
             case 1:
                 return new ProductSummaryRoot(
-                    (Data) arg1
+                    (Data) value
                 );
             default:
                 throw unknownDispatchAtIndexException(methodIndex);

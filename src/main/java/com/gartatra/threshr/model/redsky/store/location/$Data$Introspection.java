@@ -176,9 +176,9 @@ public final class $Data$Introspection extends AbstractInitializableBeanIntrospe
 	* {@inheritDoc}
 	*/
 	@Override
-	public Object instantiateInternal(Object[] $ARGUMENT_VALUES) {
+	public Object instantiateInternal(Object[] args) {
 		return new com.gartatra.threshr.model.redsky.store.location.Data(
-			((Store) $ARGUMENT_VALUES[0])
+			((Store) args[0])
 		);
 	}
 

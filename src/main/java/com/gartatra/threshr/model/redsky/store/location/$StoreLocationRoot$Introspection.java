@@ -174,9 +174,9 @@ public final class $StoreLocationRoot$Introspection extends AbstractInitializabl
 	* {@inheritDoc}
 	*/
 	@Override
-	public Object instantiateInternal(Object[] $ARGUMENT_VALUES) {
+	public Object instantiateInternal(Object[] args) {
 		return new com.gartatra.threshr.model.redsky.store.location.StoreLocationRoot(
-			((Data) $ARGUMENT_VALUES[0])
+			((Data) args[0])
 		);
 	}
 

@@ -157,11 +157,11 @@ public final class $Data$Introspection extends AbstractInitializableBeanIntrospe
   @Override
   protected final Object dispatchOne(int dispatchIndex, Object instance, Object arg) {
     switch (dispatchIndex) {
-      // method
+      // read the property
       case 0:
         return ((Data)instance).nearbyStores();
 
-      // initialize
+      // a copy holding the new value
       case 1:
         return new Data((NearbyStores) arg);
 

@@ -133,11 +133,11 @@ public final class $NearbyStoreRoot$Introspection extends AbstractInitializableB
   @Override
   protected final Object dispatchOne(int dispatchIndex, Object instance, Object arg) {
     switch (dispatchIndex) {
-      // method
+      // read the property
       case 0:
         return ((NearbyStoreRoot)instance).data();
 
-      // initialize
+      // a copy holding the new value
       case 1:
         return new NearbyStoreRoot((Data) arg);
 

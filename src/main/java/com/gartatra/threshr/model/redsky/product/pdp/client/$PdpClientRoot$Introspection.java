@@ -114,12 +114,12 @@ public final class $PdpClientRoot$Introspection extends AbstractInitializableBea
         super(PdpClientRoot.class, $ANNOTATION_METADATA, null, constructorArguments, propertiesReferences, null);
     }
 
-    protected final Object dispatchOne(int dispatchIndex, Object target, Object arg1) {
+    protected final Object dispatchOne(int dispatchIndex, Object target, Object value) {
         switch (dispatchIndex) {
             case 0:
                 return ((PdpClientRoot)target).data();
             case 1:
-                return new PdpClientRoot((Data)arg1);
+                return new PdpClientRoot((Data)value);
             default:
                 throw this.unknownDispatchAtIndexException(dispatchIndex);
         }

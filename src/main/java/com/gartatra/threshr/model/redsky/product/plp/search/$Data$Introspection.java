@@ -116,12 +116,12 @@ public final class $Data$Introspection extends AbstractInitializableBeanIntrospe
         super(Data.class, $ANNOTATION_METADATA, null, constructorArguments, propertiesReferences, null);
     }
 
-    protected final Object dispatchOne(int dispatchIndex, Object target, Object arg1) {
+    protected final Object dispatchOne(int dispatchIndex, Object target, Object value) {
         switch (dispatchIndex) {
             case 0:
                 return ((Data)target).search();
             case 1:
-                return new Data((Search)arg1);
+                return new Data((Search)value);
             default:
                 throw this.unknownDispatchAtIndexException(dispatchIndex);
         }
