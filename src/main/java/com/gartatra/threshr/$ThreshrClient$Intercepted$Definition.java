@@ -61,18 +61,18 @@ public class $ThreshrClient$Intercepted$Definition extends AbstractInitializable
                 ), null),
                 Argument.of(List.class, "$interceptors", new DefaultAnnotationMetadata(
                     Map.of("io.micronaut.inject.qualifiers.InterceptorBindingQualifier", Map.of("value", new AnnotationValue[] {
-                        new AnnotationValue("io.micronaut.aop.InterceptorBinding", Map.of("kind", InterceptorKind.INTRODUCTION, "value", new AnnotationClassValue[] {$micronaut_load_class_value_0()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
-                        new AnnotationValue("io.micronaut.aop.InterceptorBinding", Map.of("interceptorType", new AnnotationClassValue[] {$micronaut_load_class_value_1()}, "kind", InterceptorKind.AROUND, "value", new AnnotationClassValue[] {$micronaut_load_class_value_2()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
-                        new AnnotationValue("io.micronaut.aop.InterceptorBinding", Map.of("interceptorType", new AnnotationClassValue[] {$micronaut_load_class_value_3()}, "kind", InterceptorKind.AROUND, "value", new AnnotationClassValue[] {$micronaut_load_class_value_4()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
+                        new AnnotationValue("io.micronaut.aop.InterceptorBinding", Map.of("kind", InterceptorKind.INTRODUCTION, "value", new AnnotationClassValue[] {clientClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
+                        new AnnotationValue("io.micronaut.aop.InterceptorBinding", Map.of("interceptorType", new AnnotationClassValue[] {validatingInterceptorClassValue()}, "kind", InterceptorKind.AROUND, "value", new AnnotationClassValue[] {validatedClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
+                        new AnnotationValue("io.micronaut.aop.InterceptorBinding", Map.of("interceptorType", new AnnotationClassValue[] {defaultRetryInterceptorClassValue()}, "kind", InterceptorKind.AROUND, "value", new AnnotationClassValue[] {retryableClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
                     })), Map.of(), Map.of(), Map.of("io.micronaut.inject.qualifiers.InterceptorBindingQualifier", Map.of("value", new AnnotationValue[] {
-                        new AnnotationValue("io.micronaut.aop.InterceptorBinding", Map.of("kind", InterceptorKind.INTRODUCTION, "value", new AnnotationClassValue[] {$micronaut_load_class_value_0()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
-                        new AnnotationValue("io.micronaut.aop.InterceptorBinding", Map.of("interceptorType", new AnnotationClassValue[] {$micronaut_load_class_value_1()}, "kind", InterceptorKind.AROUND, "value", new AnnotationClassValue[] {$micronaut_load_class_value_2()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
-                        new AnnotationValue("io.micronaut.aop.InterceptorBinding", Map.of("interceptorType", new AnnotationClassValue[] {$micronaut_load_class_value_3()}, "kind", InterceptorKind.AROUND, "value", new AnnotationClassValue[] {$micronaut_load_class_value_4()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
+                        new AnnotationValue("io.micronaut.aop.InterceptorBinding", Map.of("kind", InterceptorKind.INTRODUCTION, "value", new AnnotationClassValue[] {clientClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
+                        new AnnotationValue("io.micronaut.aop.InterceptorBinding", Map.of("interceptorType", new AnnotationClassValue[] {validatingInterceptorClassValue()}, "kind", InterceptorKind.AROUND, "value", new AnnotationClassValue[] {validatedClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
+                        new AnnotationValue("io.micronaut.aop.InterceptorBinding", Map.of("interceptorType", new AnnotationClassValue[] {defaultRetryInterceptorClassValue()}, "kind", InterceptorKind.AROUND, "value", new AnnotationClassValue[] {retryableClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
                     })), Map.of(), false, false
                 ), new Argument[]{Argument.of(BeanRegistration.class, "E", null, new Argument[]{Argument.of(Interceptor.class, "T")})}),
                 Argument.of(InterceptorRegistry.class, "$interceptorRegistry")
         }
-, new DefaultAnnotationMetadata(Map.of("io.micronaut.http.annotation.Headers", Map.of("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.http.annotation.Header", Map.of("name", "User-Agent", "value", "Micronaut HTTP Client"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), new AnnotationValue("io.micronaut.http.annotation.Header", Map.of("name", "Accept", "value", "application/vnd.github.v3+json, application/json"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "io.micronaut.http.client.annotation.Client", Map.of("id", "redsky-api", "value", "redsky-api")), Map.of("io.micronaut.aop.InterceptorBindingDefinitions", Map.of("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.aop.InterceptorBinding", Map.of("kind", InterceptorKind.INTRODUCTION, "value", new AnnotationClassValue[] {$micronaut_load_class_value_0()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "io.micronaut.aop.Introduction", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.core.bind.annotation.Bindable", Map.of("value", "User-Agent"), "jakarta.inject.Scope", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.aop.InterceptorBindingDefinitions", Map.of("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.aop.InterceptorBinding", Map.of("kind", InterceptorKind.INTRODUCTION, "value", new AnnotationClassValue[] {$micronaut_load_class_value_0()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "io.micronaut.aop.Introduction", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.core.bind.annotation.Bindable", Map.of("value", "User-Agent"), "jakarta.inject.Scope", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.http.annotation.Headers", Map.of("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.http.annotation.Header", Map.of("name", "User-Agent", "value", "Micronaut HTTP Client"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), new AnnotationValue("io.micronaut.http.annotation.Header", Map.of("name", "Accept", "value", "application/vnd.github.v3+json, application/json"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "io.micronaut.http.client.annotation.Client", Map.of("id", "redsky-api", "value", "redsky-api")), Map.of("io.micronaut.aop.InterceptorBindingDefinitions", List.of("io.micronaut.http.client.annotation.Client"), "io.micronaut.aop.Introduction", List.of("io.micronaut.http.client.annotation.Client"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.inject.validation.RequiresValidation"), "io.micronaut.core.bind.annotation.Bindable", List.of("io.micronaut.http.annotation.Header"), "jakarta.inject.Scope", List.of("jakarta.inject.Singleton"), "jakarta.inject.Singleton", List.of("io.micronaut.http.client.annotation.Client")), false, false));
+, new DefaultAnnotationMetadata(Map.of("io.micronaut.http.annotation.Headers", Map.of("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.http.annotation.Header", Map.of("name", "User-Agent", "value", "Micronaut HTTP Client"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), new AnnotationValue("io.micronaut.http.annotation.Header", Map.of("name", "Accept", "value", "application/vnd.github.v3+json, application/json"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "io.micronaut.http.client.annotation.Client", Map.of("id", "redsky-api", "value", "redsky-api")), Map.of("io.micronaut.aop.InterceptorBindingDefinitions", Map.of("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.aop.InterceptorBinding", Map.of("kind", InterceptorKind.INTRODUCTION, "value", new AnnotationClassValue[] {clientClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "io.micronaut.aop.Introduction", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.core.bind.annotation.Bindable", Map.of("value", "User-Agent"), "jakarta.inject.Scope", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.aop.InterceptorBindingDefinitions", Map.of("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.aop.InterceptorBinding", Map.of("kind", InterceptorKind.INTRODUCTION, "value", new AnnotationClassValue[] {clientClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "io.micronaut.aop.Introduction", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.core.bind.annotation.Bindable", Map.of("value", "User-Agent"), "jakarta.inject.Scope", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.http.annotation.Headers", Map.of("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.http.annotation.Header", Map.of("name", "User-Agent", "value", "Micronaut HTTP Client"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), new AnnotationValue("io.micronaut.http.annotation.Header", Map.of("name", "Accept", "value", "application/vnd.github.v3+json, application/json"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "io.micronaut.http.client.annotation.Client", Map.of("id", "redsky-api", "value", "redsky-api")), Map.of("io.micronaut.aop.InterceptorBindingDefinitions", List.of("io.micronaut.http.client.annotation.Client"), "io.micronaut.aop.Introduction", List.of("io.micronaut.http.client.annotation.Client"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.inject.validation.RequiresValidation"), "io.micronaut.core.bind.annotation.Bindable", List.of("io.micronaut.http.annotation.Header"), "jakarta.inject.Scope", List.of("jakarta.inject.Singleton"), "jakarta.inject.Singleton", List.of("io.micronaut.http.client.annotation.Client")), false, false));
 
     public static final AnnotationMetadata $ANNOTATION_METADATA;
 
@@ -106,7 +106,7 @@ public class $ThreshrClient$Intercepted$Definition extends AbstractInitializable
         return super.inject($beanResolutionContext, $beanContext, $bean);
     }
 
-    static AnnotationClassValue $micronaut_load_class_value_0() {
+    static AnnotationClassValue clientClassValue() {
         try {
             return new AnnotationClassValue(Client.class);
         } catch (Throwable e) {
@@ -114,7 +114,7 @@ public class $ThreshrClient$Intercepted$Definition extends AbstractInitializable
         }
     }
 
-    static AnnotationClassValue $micronaut_load_class_value_1() {
+    static AnnotationClassValue validatingInterceptorClassValue() {
         try {
             return new AnnotationClassValue(ValidatingInterceptor.class);
         } catch (Throwable e) {
@@ -122,7 +122,7 @@ public class $ThreshrClient$Intercepted$Definition extends AbstractInitializable
         }
     }
 
-    static AnnotationClassValue $micronaut_load_class_value_2() {
+    static AnnotationClassValue validatedClassValue() {
         try {
             return new AnnotationClassValue(Validated.class);
         } catch (Throwable e) {
@@ -130,7 +130,7 @@ public class $ThreshrClient$Intercepted$Definition extends AbstractInitializable
         }
     }
 
-    static AnnotationClassValue $micronaut_load_class_value_3() {
+    static AnnotationClassValue defaultRetryInterceptorClassValue() {
         try {
             return new AnnotationClassValue(DefaultRetryInterceptor.class);
         } catch (Throwable e) {
@@ -138,7 +138,7 @@ public class $ThreshrClient$Intercepted$Definition extends AbstractInitializable
         }
     }
 
-    static AnnotationClassValue $micronaut_load_class_value_4() {
+    static AnnotationClassValue retryableClassValue() {
         try {
             return new AnnotationClassValue(Retryable.class);
         } catch (Throwable e) {
@@ -166,7 +166,7 @@ public class $ThreshrClient$Intercepted$Definition extends AbstractInitializable
         super(type, constructor, $ANNOTATION_METADATA, null, null, null, EXEC, null, INFO);
     }
 
-    static AnnotationClassValue $micronaut_load_class_value_5() {
+    static AnnotationClassValue httpClientConfigurationClassValue() {
         try {
             return new AnnotationClassValue(HttpClientConfiguration.class);
         } catch (Throwable e) {
@@ -174,7 +174,7 @@ public class $ThreshrClient$Intercepted$Definition extends AbstractInitializable
         }
     }
 
-    static AnnotationClassValue $micronaut_load_class_value_6() {
+    static AnnotationClassValue jsonErrorClassValue() {
         try {
             return new AnnotationClassValue(JsonError.class);
         } catch (Throwable e) {
@@ -182,7 +182,7 @@ public class $ThreshrClient$Intercepted$Definition extends AbstractInitializable
         }
     }
 
-    static AnnotationClassValue $micronaut_load_class_value_7() {
+    static AnnotationClassValue headerClassValue() {
         try {
             return new AnnotationClassValue(Header.class);
         } catch (Throwable e) {
@@ -190,7 +190,7 @@ public class $ThreshrClient$Intercepted$Definition extends AbstractInitializable
         }
     }
 
-    static AnnotationClassValue $micronaut_load_class_value_8() {
+    static AnnotationClassValue interceptorBindingDefinitionsClassValue() {
         try {
             return new AnnotationClassValue(InterceptorBindingDefinitions.class);
         } catch (Throwable e) {
@@ -198,7 +198,7 @@ public class $ThreshrClient$Intercepted$Definition extends AbstractInitializable
         }
     }
 
-    static AnnotationClassValue $micronaut_load_class_value_9() {
+    static AnnotationClassValue getClassValue() {
         try {
             return new AnnotationClassValue(Get.class);
         } catch (Throwable e) {
@@ -206,7 +206,7 @@ public class $ThreshrClient$Intercepted$Definition extends AbstractInitializable
         }
     }
 
-    static AnnotationClassValue $micronaut_load_class_value_10() {
+    static AnnotationClassValue httpMethodMappingClassValue() {
         try {
             return new AnnotationClassValue(HttpMethodMapping.class);
         } catch (Throwable e) {
@@ -214,7 +214,7 @@ public class $ThreshrClient$Intercepted$Definition extends AbstractInitializable
         }
     }
 
-    static AnnotationClassValue $micronaut_load_class_value_11() {
+    static AnnotationClassValue uriMappingClassValue() {
         try {
             return new AnnotationClassValue(UriMapping.class);
         } catch (Throwable e) {
@@ -222,7 +222,7 @@ public class $ThreshrClient$Intercepted$Definition extends AbstractInitializable
         }
     }
 
-    static AnnotationClassValue $micronaut_load_class_value_12() {
+    static AnnotationClassValue entryPointClassValue() {
         try {
             return new AnnotationClassValue(EntryPoint.class);
         } catch (Throwable e) {
@@ -230,7 +230,7 @@ public class $ThreshrClient$Intercepted$Definition extends AbstractInitializable
         }
     }
 
-    static AnnotationClassValue $micronaut_load_class_value_13() {
+    static AnnotationClassValue queryValueClassValue() {
         try {
             return new AnnotationClassValue(QueryValue.class);
         } catch (Throwable e) {
@@ -238,7 +238,7 @@ public class $ThreshrClient$Intercepted$Definition extends AbstractInitializable
         }
     }
 
-    static AnnotationClassValue $micronaut_load_class_value_14() {
+    static AnnotationClassValue runtimeExceptionClassValue() {
         try {
             return new AnnotationClassValue(RuntimeException.class);
         } catch (Throwable e) {
@@ -246,7 +246,7 @@ public class $ThreshrClient$Intercepted$Definition extends AbstractInitializable
         }
     }
 
-    static AnnotationClassValue $micronaut_load_class_value_15() {
+    static AnnotationClassValue defaultRetryPredicateClassValue() {
         try {
             return new AnnotationClassValue(DefaultRetryPredicate.class);
         } catch (Throwable e) {
@@ -254,7 +254,7 @@ public class $ThreshrClient$Intercepted$Definition extends AbstractInitializable
         }
     }
 
-    static AnnotationClassValue $micronaut_load_class_value_16() {
+    static AnnotationClassValue patternClassValue() {
         try {
             return new AnnotationClassValue(Pattern.class);
         } catch (Throwable e) {
@@ -262,7 +262,7 @@ public class $ThreshrClient$Intercepted$Definition extends AbstractInitializable
         }
     }
 
-    static AnnotationClassValue $micronaut_load_class_value_17() {
+    static AnnotationClassValue constraintClassValue() {
         try {
             return new AnnotationClassValue(Constraint.class);
         } catch (Throwable e) {
@@ -271,21 +271,21 @@ public class $ThreshrClient$Intercepted$Definition extends AbstractInitializable
     }
 
     static {
-        DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_0(), Map.of("alpnModes", new String[] {"h2", "http/1.1"}, "configuration", $micronaut_load_class_value_5(), "errorType", $micronaut_load_class_value_6(), "httpVersion", "HTTP_1_1", "plaintextMode", "HTTP_1"));
-        DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_7());
-        DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_8());
-        DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_9(), Map.of("consumes", new String[] {}, "headRoute", true, "processes", new String[] {}, "produces", new String[] {}, "single", false, "uri", "/", "uris", new String[] {"/"}, "value", "/"));
-        DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_10(), Map.of("uris", new String[] {"/"}, "value", "/"));
-        DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_11(), Map.of("uris", new String[] {"/"}, "value", "/"));
-        DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_12());
-        DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_2(), Map.of("groups", new AnnotationClassValue[] {}));
-        DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_13());
-        DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_4(), Map.of("attempts", "3", "capturedException", $micronaut_load_class_value_14(), "delay", "1s", "excludes", new AnnotationClassValue[] {}, "includes", new AnnotationClassValue[] {}, "multiplier", "1.0", "predicate", $micronaut_load_class_value_15(), "value", new AnnotationClassValue[] {}));
-        DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_16(), Map.of("flags", new String[] {}, "groups", new AnnotationClassValue[] {}, "message", "{jakarta.validation.constraints.Pattern.message}", "payload", new AnnotationClassValue[] {}));
-        DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_17());
+        DefaultAnnotationMetadata.registerAnnotationDefaults(clientClassValue(), Map.of("alpnModes", new String[] {"h2", "http/1.1"}, "configuration", httpClientConfigurationClassValue(), "errorType", jsonErrorClassValue(), "httpVersion", "HTTP_1_1", "plaintextMode", "HTTP_1"));
+        DefaultAnnotationMetadata.registerAnnotationType(headerClassValue());
+        DefaultAnnotationMetadata.registerAnnotationType(interceptorBindingDefinitionsClassValue());
+        DefaultAnnotationMetadata.registerAnnotationDefaults(getClassValue(), Map.of("consumes", new String[] {}, "headRoute", true, "processes", new String[] {}, "produces", new String[] {}, "single", false, "uri", "/", "uris", new String[] {"/"}, "value", "/"));
+        DefaultAnnotationMetadata.registerAnnotationDefaults(httpMethodMappingClassValue(), Map.of("uris", new String[] {"/"}, "value", "/"));
+        DefaultAnnotationMetadata.registerAnnotationDefaults(uriMappingClassValue(), Map.of("uris", new String[] {"/"}, "value", "/"));
+        DefaultAnnotationMetadata.registerAnnotationType(entryPointClassValue());
+        DefaultAnnotationMetadata.registerAnnotationDefaults(validatedClassValue(), Map.of("groups", new AnnotationClassValue[] {}));
+        DefaultAnnotationMetadata.registerAnnotationType(queryValueClassValue());
+        DefaultAnnotationMetadata.registerAnnotationDefaults(retryableClassValue(), Map.of("attempts", "3", "capturedException", runtimeExceptionClassValue(), "delay", "1s", "excludes", new AnnotationClassValue[] {}, "includes", new AnnotationClassValue[] {}, "multiplier", "1.0", "predicate", defaultRetryPredicateClassValue(), "value", new AnnotationClassValue[] {}));
+        DefaultAnnotationMetadata.registerAnnotationDefaults(patternClassValue(), Map.of("flags", new String[] {}, "groups", new AnnotationClassValue[] {}, "message", "{jakarta.validation.constraints.Pattern.message}", "payload", new AnnotationClassValue[] {}));
+        DefaultAnnotationMetadata.registerAnnotationType(constraintClassValue());
         DefaultAnnotationMetadata.registerRepeatableAnnotations(Map.of("io.micronaut.http.annotation.Header", "io.micronaut.http.annotation.Headers", "jakarta.validation.constraints.Pattern", "jakarta.validation.constraints.Pattern$List"));
         
-        $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.http.annotation.Headers", Map.of("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.http.annotation.Header", Map.of("name", "User-Agent", "value", "Micronaut HTTP Client"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), new AnnotationValue("io.micronaut.http.annotation.Header", Map.of("name", "Accept", "value", "application/vnd.github.v3+json, application/json"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "io.micronaut.http.client.annotation.Client", Map.of("id", "redsky-api", "value", "redsky-api")), Map.of("io.micronaut.aop.InterceptorBindingDefinitions", Map.of("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.aop.InterceptorBinding", Map.of("kind", InterceptorKind.INTRODUCTION, "value", new AnnotationClassValue[] {$micronaut_load_class_value_0()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "io.micronaut.aop.Introduction", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.core.bind.annotation.Bindable", Map.of("value", "User-Agent"), "jakarta.inject.Scope", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.aop.InterceptorBindingDefinitions", Map.of("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.aop.InterceptorBinding", Map.of("kind", InterceptorKind.INTRODUCTION, "value", new AnnotationClassValue[] {$micronaut_load_class_value_0()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "io.micronaut.aop.Introduction", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.core.bind.annotation.Bindable", Map.of("value", "User-Agent"), "jakarta.inject.Scope", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.http.annotation.Headers", Map.of("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.http.annotation.Header", Map.of("name", "User-Agent", "value", "Micronaut HTTP Client"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), new AnnotationValue("io.micronaut.http.annotation.Header", Map.of("name", "Accept", "value", "application/vnd.github.v3+json, application/json"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "io.micronaut.http.client.annotation.Client", Map.of("id", "redsky-api", "value", "redsky-api")), Map.of("io.micronaut.aop.InterceptorBindingDefinitions", List.of("io.micronaut.http.client.annotation.Client"), "io.micronaut.aop.Introduction", List.of("io.micronaut.http.client.annotation.Client"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.inject.validation.RequiresValidation"), "io.micronaut.core.bind.annotation.Bindable", List.of("io.micronaut.http.annotation.Header"), "jakarta.inject.Scope", List.of("jakarta.inject.Singleton"), "jakarta.inject.Singleton", List.of("io.micronaut.http.client.annotation.Client")), false, false);
+        $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.http.annotation.Headers", Map.of("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.http.annotation.Header", Map.of("name", "User-Agent", "value", "Micronaut HTTP Client"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), new AnnotationValue("io.micronaut.http.annotation.Header", Map.of("name", "Accept", "value", "application/vnd.github.v3+json, application/json"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "io.micronaut.http.client.annotation.Client", Map.of("id", "redsky-api", "value", "redsky-api")), Map.of("io.micronaut.aop.InterceptorBindingDefinitions", Map.of("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.aop.InterceptorBinding", Map.of("kind", InterceptorKind.INTRODUCTION, "value", new AnnotationClassValue[] {clientClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "io.micronaut.aop.Introduction", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.core.bind.annotation.Bindable", Map.of("value", "User-Agent"), "jakarta.inject.Scope", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.aop.InterceptorBindingDefinitions", Map.of("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.aop.InterceptorBinding", Map.of("kind", InterceptorKind.INTRODUCTION, "value", new AnnotationClassValue[] {clientClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "io.micronaut.aop.Introduction", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.core.bind.annotation.Bindable", Map.of("value", "User-Agent"), "jakarta.inject.Scope", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.http.annotation.Headers", Map.of("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.http.annotation.Header", Map.of("name", "User-Agent", "value", "Micronaut HTTP Client"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), new AnnotationValue("io.micronaut.http.annotation.Header", Map.of("name", "Accept", "value", "application/vnd.github.v3+json, application/json"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "io.micronaut.http.client.annotation.Client", Map.of("id", "redsky-api", "value", "redsky-api")), Map.of("io.micronaut.aop.InterceptorBindingDefinitions", List.of("io.micronaut.http.client.annotation.Client"), "io.micronaut.aop.Introduction", List.of("io.micronaut.http.client.annotation.Client"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.inject.validation.RequiresValidation"), "io.micronaut.core.bind.annotation.Bindable", List.of("io.micronaut.http.annotation.Header"), "jakarta.inject.Scope", List.of("jakarta.inject.Singleton"), "jakarta.inject.Singleton", List.of("io.micronaut.http.client.annotation.Client")), false, false);
         EXEC = new $ThreshrClient$Intercepted$Definition$Exec();
         INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
         

@@ -34,7 +34,7 @@ public final class $Image$Introspection extends AbstractInitializableBeanIntrosp
    public static final AnnotationMetadata $ANNOTATION_METADATA;
 
    // Each loader falls back to the class name when the class cannot be loaded.
-   static AnnotationClassValue $ANN_0() {
+   static AnnotationClassValue serdeableClassValue() {
       AnnotationClassValue value;
       try {
          value = new AnnotationClassValue(Serdeable.class);
@@ -45,7 +45,7 @@ public final class $Image$Introspection extends AbstractInitializableBeanIntrosp
       return value;
    }
 
-   static AnnotationClassValue $ANN_1() {
+   static AnnotationClassValue identityStrategyClassValue() {
       AnnotationClassValue value;
       try {
          value = new AnnotationClassValue(IdentityStrategy.class);
@@ -56,7 +56,7 @@ public final class $Image$Introspection extends AbstractInitializableBeanIntrosp
       return value;
    }
 
-   static AnnotationClassValue $ANN_2() {
+   static AnnotationClassValue serializableClassValue() {
       AnnotationClassValue value;
       try {
          value = new AnnotationClassValue(Serdeable.Serializable.class);
@@ -67,7 +67,7 @@ public final class $Image$Introspection extends AbstractInitializableBeanIntrosp
       return value;
    }
 
-   static AnnotationClassValue $ANN_3() {
+   static AnnotationClassValue serializerClassValue() {
       AnnotationClassValue value;
       try {
          value = new AnnotationClassValue(Serializer.class);
@@ -78,7 +78,7 @@ public final class $Image$Introspection extends AbstractInitializableBeanIntrosp
       return value;
    }
 
-   static AnnotationClassValue $ANN_4() {
+   static AnnotationClassValue deserializableClassValue() {
       AnnotationClassValue value;
       try {
          value = new AnnotationClassValue(Serdeable.Deserializable.class);
@@ -89,7 +89,7 @@ public final class $Image$Introspection extends AbstractInitializableBeanIntrosp
       return value;
    }
 
-   static AnnotationClassValue $ANN_5() {
+   static AnnotationClassValue deserializerClassValue() {
       AnnotationClassValue value;
       try {
          value = new AnnotationClassValue(Deserializer.class);
@@ -100,7 +100,7 @@ public final class $Image$Introspection extends AbstractInitializableBeanIntrosp
       return value;
    }
 
-   static AnnotationClassValue $ANN_6() {
+   static AnnotationClassValue jsonPropertyClassValue() {
       AnnotationClassValue value;
       try {
          value = new AnnotationClassValue(JsonProperty.class);
@@ -111,7 +111,7 @@ public final class $Image$Introspection extends AbstractInitializableBeanIntrosp
       return value;
    }
 
-   static AnnotationClassValue $ANN_7() {
+   static AnnotationClassValue jacksonAnnotationClassValue() {
       AnnotationClassValue value;
       try {
          value = new AnnotationClassValue(JacksonAnnotation.class);
@@ -122,7 +122,7 @@ public final class $Image$Introspection extends AbstractInitializableBeanIntrosp
       return value;
    }
 
-   static AnnotationClassValue $ANN_8() {
+   static AnnotationClassValue constraintClassValue() {
       AnnotationClassValue value;
       try {
          value = new AnnotationClassValue(Constraint.class);
@@ -133,7 +133,7 @@ public final class $Image$Introspection extends AbstractInitializableBeanIntrosp
       return value;
    }
 
-   static AnnotationClassValue $ANN_9() {
+   static AnnotationClassValue validClassValue() {
       AnnotationClassValue value;
       try {
          value = new AnnotationClassValue(Valid.class);
@@ -218,11 +218,11 @@ public final class $Image$Introspection extends AbstractInitializableBeanIntrosp
       Argument aspectRatioArgument = Argument.of(String.class, "aspectRatio", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "aspect_ratio"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "aspect_ratio")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "aspect_ratio"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "aspect_ratio")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
       $CONSTRUCTOR_ARGUMENTS = new Argument[]{urlArgument, altTextArgument, heightArgument, widthArgument, aspectRatioArgument};
       $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[]{new AbstractInitializableBeanIntrospection.BeanPropertyRef(urlArgument, urlArgument, null, 0, -1, 1, true, true), new AbstractInitializableBeanIntrospection.BeanPropertyRef(altTextArgument, altTextArgument, null, 2, -1, 3, true, true), new AbstractInitializableBeanIntrospection.BeanPropertyRef(heightArgument, heightArgument, null, 4, -1, 5, true, true), new AbstractInitializableBeanIntrospection.BeanPropertyRef(widthArgument, widthArgument, null, 6, -1, 7, true, true), new AbstractInitializableBeanIntrospection.BeanPropertyRef(aspectRatioArgument, aspectRatioArgument, null, 8, -1, 9, true, true)};
-      DefaultAnnotationMetadata.registerAnnotationDefaults($ANN_0(), Map.of("naming", $ANN_1(), "validate", true));
-      DefaultAnnotationMetadata.registerAnnotationDefaults($ANN_2(), Map.of("naming", $ANN_1(), "using", $ANN_3(), "validate", true));
-      DefaultAnnotationMetadata.registerAnnotationDefaults($ANN_4(), Map.of("naming", $ANN_1(), "using", $ANN_5(), "validate", true));
-      DefaultAnnotationMetadata.registerAnnotationDefaults($ANN_6(), Map.of("access", "AUTO", "index", -1, "required", false));
-      DefaultAnnotationMetadata.registerAnnotationType($ANN_7());
-      $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.core.annotation.Introspected", Map.of("indexed", new AnnotationValue[]{new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", Map.of("annotation", new AnnotationClassValue[]{$ANN_8()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", Map.of("annotation", new AnnotationClassValue[]{$ANN_9()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "io.micronaut.serde.annotation.Serdeable", Map.of()), Map.of("io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.core.annotation.Introspected", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.core.annotation.Introspected", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("io.micronaut.core.annotation.Introspected", Map.of("indexed", new AnnotationValue[]{new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", Map.of("annotation", new AnnotationClassValue[]{$ANN_8()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", Map.of("annotation", new AnnotationClassValue[]{$ANN_9()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "io.micronaut.serde.annotation.Serdeable", Map.of()), Map.of("io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.core.annotation.Introspected", List.of("io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable", "io.micronaut.serde.annotation.Serdeable$Deserializable"), "io.micronaut.serde.annotation.Serdeable$Deserializable", List.of("io.micronaut.serde.annotation.Serdeable"), "io.micronaut.serde.annotation.Serdeable$Serializable", List.of("io.micronaut.serde.annotation.Serdeable"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable", "io.micronaut.serde.annotation.Serdeable$Deserializable")), false, false);
+      DefaultAnnotationMetadata.registerAnnotationDefaults(serdeableClassValue(), Map.of("naming", identityStrategyClassValue(), "validate", true));
+      DefaultAnnotationMetadata.registerAnnotationDefaults(serializableClassValue(), Map.of("naming", identityStrategyClassValue(), "using", serializerClassValue(), "validate", true));
+      DefaultAnnotationMetadata.registerAnnotationDefaults(deserializableClassValue(), Map.of("naming", identityStrategyClassValue(), "using", deserializerClassValue(), "validate", true));
+      DefaultAnnotationMetadata.registerAnnotationDefaults(jsonPropertyClassValue(), Map.of("access", "AUTO", "index", -1, "required", false));
+      DefaultAnnotationMetadata.registerAnnotationType(jacksonAnnotationClassValue());
+      $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.core.annotation.Introspected", Map.of("indexed", new AnnotationValue[]{new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", Map.of("annotation", new AnnotationClassValue[]{constraintClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", Map.of("annotation", new AnnotationClassValue[]{validClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "io.micronaut.serde.annotation.Serdeable", Map.of()), Map.of("io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.core.annotation.Introspected", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.core.annotation.Introspected", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("io.micronaut.core.annotation.Introspected", Map.of("indexed", new AnnotationValue[]{new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", Map.of("annotation", new AnnotationClassValue[]{constraintClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", Map.of("annotation", new AnnotationClassValue[]{validClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "io.micronaut.serde.annotation.Serdeable", Map.of()), Map.of("io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.core.annotation.Introspected", List.of("io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable", "io.micronaut.serde.annotation.Serdeable$Deserializable"), "io.micronaut.serde.annotation.Serdeable$Deserializable", List.of("io.micronaut.serde.annotation.Serdeable"), "io.micronaut.serde.annotation.Serdeable$Serializable", List.of("io.micronaut.serde.annotation.Serdeable"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable", "io.micronaut.serde.annotation.Serdeable$Deserializable")), false, false);
    }
 }

@@ -204,30 +204,30 @@ public final class $InventoryNotificationToGuestExcluded$Introspection extends A
             )
         };
         DefaultAnnotationMetadata.registerAnnotationDefaults(
-            $micronaut_load_class_value_0(),
+            serdeableClassValue(),
             Map.of(
-                "naming", $micronaut_load_class_value_1(),
+                "naming", identityStrategyClassValue(),
                 "validate", true
             )
         );
         DefaultAnnotationMetadata.registerAnnotationDefaults(
-            $micronaut_load_class_value_2(),
+            serializableClassValue(),
             Map.of(
-                "naming", $micronaut_load_class_value_1(),
-                "using", $micronaut_load_class_value_3(),
+                "naming", identityStrategyClassValue(),
+                "using", serializerClassValue(),
                 "validate", true
             )
         );
         DefaultAnnotationMetadata.registerAnnotationDefaults(
-            $micronaut_load_class_value_4(),
+            deserializableClassValue(),
             Map.of(
-                "naming", $micronaut_load_class_value_1(),
-                "using", $micronaut_load_class_value_5(),
+                "naming", identityStrategyClassValue(),
+                "using", deserializerClassValue(),
                 "validate", true
             )
         );
         DefaultAnnotationMetadata.registerAnnotationDefaults(
-            $micronaut_load_class_value_6(),
+            jsonPropertyClassValue(),
             Map.of(
                 "access", "AUTO",
                 "index", -1,
@@ -235,7 +235,7 @@ public final class $InventoryNotificationToGuestExcluded$Introspection extends A
             )
         );
         DefaultAnnotationMetadata.registerAnnotationType(
-            $micronaut_load_class_value_7()
+            jacksonAnnotationClassValue()
         );
         $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
             // declared annotations
@@ -246,7 +246,7 @@ public final class $InventoryNotificationToGuestExcluded$Introspection extends A
                             "io.micronaut.core.annotation.Introspected$IndexedAnnotation",
                             Map.of(
                                 "annotation", new AnnotationClassValue[] {
-                                    $micronaut_load_class_value_8()
+                                    constraintClassValue()
                                 }
                             ),
                             AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
@@ -255,7 +255,7 @@ public final class $InventoryNotificationToGuestExcluded$Introspection extends A
                             "io.micronaut.core.annotation.Introspected$IndexedAnnotation",
                             Map.of(
                                 "annotation", new AnnotationClassValue[] {
-                                    $micronaut_load_class_value_9()
+                                    validClassValue()
                                 }
                             ),
                             AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
@@ -310,7 +310,7 @@ public final class $InventoryNotificationToGuestExcluded$Introspection extends A
                             "io.micronaut.core.annotation.Introspected$IndexedAnnotation",
                             Map.of(
                                 "annotation", new AnnotationClassValue[] {
-                                    $micronaut_load_class_value_8()
+                                    constraintClassValue()
                                 }
                             ),
                             AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
@@ -319,7 +319,7 @@ public final class $InventoryNotificationToGuestExcluded$Introspection extends A
                             "io.micronaut.core.annotation.Introspected$IndexedAnnotation",
                             Map.of(
                                 "annotation", new AnnotationClassValue[] {
-                                    $micronaut_load_class_value_9()
+                                    validClassValue()
                                 }
                             ),
                             AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
@@ -342,7 +342,7 @@ public final class $InventoryNotificationToGuestExcluded$Introspection extends A
         );
     }
 
-    static AnnotationClassValue $micronaut_load_class_value_0() {
+    static AnnotationClassValue serdeableClassValue() {
         try {
             return new AnnotationClassValue(io.micronaut.serde.annotation.Serdeable.class);
         } catch (Throwable e) {
@@ -350,7 +350,7 @@ public final class $InventoryNotificationToGuestExcluded$Introspection extends A
         }
     }
 
-    static AnnotationClassValue $micronaut_load_class_value_1() {
+    static AnnotationClassValue identityStrategyClassValue() {
         try {
             return new AnnotationClassValue(io.micronaut.serde.config.naming.IdentityStrategy.class);
         } catch (Throwable e) {
@@ -358,7 +358,7 @@ public final class $InventoryNotificationToGuestExcluded$Introspection extends A
         }
     }
 
-    static AnnotationClassValue $micronaut_load_class_value_2() {
+    static AnnotationClassValue serializableClassValue() {
         try {
             return new AnnotationClassValue(io.micronaut.serde.annotation.Serdeable.Serializable.class);
         } catch (Throwable e) {
@@ -366,7 +366,7 @@ public final class $InventoryNotificationToGuestExcluded$Introspection extends A
         }
     }
 
-    static AnnotationClassValue $micronaut_load_class_value_3() {
+    static AnnotationClassValue serializerClassValue() {
         try {
             return new AnnotationClassValue(io.micronaut.serde.Serializer.class);
         } catch (Throwable e) {
@@ -374,7 +374,7 @@ public final class $InventoryNotificationToGuestExcluded$Introspection extends A
         }
     }
 
-    static AnnotationClassValue $micronaut_load_class_value_4() {
+    static AnnotationClassValue deserializableClassValue() {
         try {
             return new AnnotationClassValue(io.micronaut.serde.annotation.Serdeable.Deserializable.class);
         } catch (Throwable e) {
@@ -382,7 +382,7 @@ public final class $InventoryNotificationToGuestExcluded$Introspection extends A
         }
     }
 
-    static AnnotationClassValue $micronaut_load_class_value_5() {
+    static AnnotationClassValue deserializerClassValue() {
         try {
             return new AnnotationClassValue(io.micronaut.serde.Deserializer.class);
         } catch (Throwable e) {
@@ -390,7 +390,7 @@ public final class $InventoryNotificationToGuestExcluded$Introspection extends A
         }
     }
 
-    static AnnotationClassValue $micronaut_load_class_value_6() {
+    static AnnotationClassValue jsonPropertyClassValue() {
         try {
             return new AnnotationClassValue(com.fasterxml.jackson.annotation.JsonProperty.class);
         } catch (Throwable e) {
@@ -398,7 +398,7 @@ public final class $InventoryNotificationToGuestExcluded$Introspection extends A
         }
     }
 
-    static AnnotationClassValue $micronaut_load_class_value_7() {
+    static AnnotationClassValue jacksonAnnotationClassValue() {
         try {
             return new AnnotationClassValue(com.fasterxml.jackson.annotation.JacksonAnnotation.class);
         } catch (Throwable e) {
@@ -406,7 +406,7 @@ public final class $InventoryNotificationToGuestExcluded$Introspection extends A
         }
     }
 
-    static AnnotationClassValue $micronaut_load_class_value_8() {
+    static AnnotationClassValue constraintClassValue() {
         try {
             return new AnnotationClassValue(jakarta.validation.Constraint.class);
         } catch (Throwable e) {
@@ -414,7 +414,7 @@ public final class $InventoryNotificationToGuestExcluded$Introspection extends A
         }
     }
 
-    static AnnotationClassValue $micronaut_load_class_value_9() {
+    static AnnotationClassValue validClassValue() {
         try {
             return new AnnotationClassValue(jakarta.validation.Valid.class);
         } catch (Throwable e) {

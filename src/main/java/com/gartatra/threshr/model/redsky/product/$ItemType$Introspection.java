@@ -68,25 +68,25 @@ public final class $ItemType$Introspection extends AbstractInitializableBeanIntr
             )
         };
         DefaultAnnotationMetadata.registerAnnotationDefaults(
-            $micronaut_load_class_value_0(),
+            serdeableClassValue(),
             Map.of(
-                "naming", $micronaut_load_class_value_1(),
+                "naming", identityStrategyClassValue(),
                 "validate", true
             )
         );
         DefaultAnnotationMetadata.registerAnnotationDefaults(
-            $micronaut_load_class_value_2(),
+            serializableClassValue(),
             Map.of(
-                "naming", $micronaut_load_class_value_1(),
-                "using", $micronaut_load_class_value_3(),
+                "naming", identityStrategyClassValue(),
+                "using", serializerClassValue(),
                 "validate", true
             )
         );
         DefaultAnnotationMetadata.registerAnnotationDefaults(
-            $micronaut_load_class_value_4(),
+            deserializableClassValue(),
             Map.of(
-                "naming", $micronaut_load_class_value_1(),
-                "using", $micronaut_load_class_value_5(),
+                "naming", identityStrategyClassValue(),
+                "using", deserializerClassValue(),
                 "validate", true
             )
         );
@@ -99,7 +99,7 @@ public final class $ItemType$Introspection extends AbstractInitializableBeanIntr
                             "io.micronaut.core.annotation.Introspected$IndexedAnnotation",
                             Map.of(
                                 "annotation", new AnnotationClassValue[] {
-                                    $micronaut_load_class_value_6()
+                                    constraintClassValue()
                                 }
                             ),
                             AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
@@ -108,7 +108,7 @@ public final class $ItemType$Introspection extends AbstractInitializableBeanIntr
                             "io.micronaut.core.annotation.Introspected$IndexedAnnotation",
                             Map.of(
                                 "annotation", new AnnotationClassValue[] {
-                                    $micronaut_load_class_value_7()
+                                    validClassValue()
                                 }
                             ),
                             AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
@@ -163,7 +163,7 @@ public final class $ItemType$Introspection extends AbstractInitializableBeanIntr
                             "io.micronaut.core.annotation.Introspected$IndexedAnnotation",
                             Map.of(
                                 "annotation", new AnnotationClassValue[] {
-                                    $micronaut_load_class_value_6()
+                                    constraintClassValue()
                                 }
                             ),
                             AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
@@ -172,7 +172,7 @@ public final class $ItemType$Introspection extends AbstractInitializableBeanIntr
                             "io.micronaut.core.annotation.Introspected$IndexedAnnotation",
                             Map.of(
                                 "annotation", new AnnotationClassValue[] {
-                                    $micronaut_load_class_value_7()
+                                    validClassValue()
                                 }
                             ),
                             AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
@@ -195,7 +195,7 @@ public final class $ItemType$Introspection extends AbstractInitializableBeanIntr
         );
     }
 
-    static AnnotationClassValue $micronaut_load_class_value_0() {
+    static AnnotationClassValue serdeableClassValue() {
         try {
             return new AnnotationClassValue(io.micronaut.serde.annotation.Serdeable.class);
         } catch (Throwable e) {
@@ -203,7 +203,7 @@ public final class $ItemType$Introspection extends AbstractInitializableBeanIntr
         }
     }
 
-    static AnnotationClassValue $micronaut_load_class_value_1() {
+    static AnnotationClassValue identityStrategyClassValue() {
         try {
             return new AnnotationClassValue(io.micronaut.serde.config.naming.IdentityStrategy.class);
         } catch (Throwable e) {
@@ -211,7 +211,7 @@ public final class $ItemType$Introspection extends AbstractInitializableBeanIntr
         }
     }
 
-    static AnnotationClassValue $micronaut_load_class_value_2() {
+    static AnnotationClassValue serializableClassValue() {
         try {
             return new AnnotationClassValue(io.micronaut.serde.annotation.Serdeable.Serializable.class);
         } catch (Throwable e) {
@@ -219,7 +219,7 @@ public final class $ItemType$Introspection extends AbstractInitializableBeanIntr
         }
     }
 
-    static AnnotationClassValue $micronaut_load_class_value_3() {
+    static AnnotationClassValue serializerClassValue() {
         try {
             return new AnnotationClassValue(io.micronaut.serde.Serializer.class);
         } catch (Throwable e) {
@@ -227,7 +227,7 @@ public final class $ItemType$Introspection extends AbstractInitializableBeanIntr
         }
     }
 
-    static AnnotationClassValue $micronaut_load_class_value_4() {
+    static AnnotationClassValue deserializableClassValue() {
         try {
             return new AnnotationClassValue(io.micronaut.serde.annotation.Serdeable.Deserializable.class);
         } catch (Throwable e) {
@@ -235,7 +235,7 @@ public final class $ItemType$Introspection extends AbstractInitializableBeanIntr
         }
     }
 
-    static AnnotationClassValue $micronaut_load_class_value_5() {
+    static AnnotationClassValue deserializerClassValue() {
         try {
             return new AnnotationClassValue(io.micronaut.serde.Deserializer.class);
         } catch (Throwable e) {
@@ -243,7 +243,7 @@ public final class $ItemType$Introspection extends AbstractInitializableBeanIntr
         }
     }
 
-    static AnnotationClassValue $micronaut_load_class_value_6() {
+    static AnnotationClassValue constraintClassValue() {
         try {
             return new AnnotationClassValue(jakarta.validation.Constraint.class);
         } catch (Throwable e) {
@@ -251,7 +251,7 @@ public final class $ItemType$Introspection extends AbstractInitializableBeanIntr
         }
     }
 
-    static AnnotationClassValue $micronaut_load_class_value_7() {
+    static AnnotationClassValue validClassValue() {
         try {
             return new AnnotationClassValue(jakarta.validation.Valid.class);
         } catch (Throwable e) {

@@ -157,38 +157,38 @@ public final class $PrimaryBrand$Introspection
         refs[2] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(nameArgument, nameArgument,
                 null, 4, -1, 5, true, true);
         $PROPERTIES_REFERENCES = refs;
-        DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_0(), Map.of(
-                "naming", $micronaut_load_class_value_1(),
+        DefaultAnnotationMetadata.registerAnnotationDefaults(serdeableClassValue(), Map.of(
+                "naming", identityStrategyClassValue(),
                 "validate", true
         ));
-        DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_2(), Map.of(
-                "naming", $micronaut_load_class_value_1(),
-                "using", $micronaut_load_class_value_3(),
+        DefaultAnnotationMetadata.registerAnnotationDefaults(serializableClassValue(), Map.of(
+                "naming", identityStrategyClassValue(),
+                "using", serializerClassValue(),
                 "validate", true
         ));
-        DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_4(), Map.of(
-                "naming", $micronaut_load_class_value_1(),
-                "using", $micronaut_load_class_value_5(),
+        DefaultAnnotationMetadata.registerAnnotationDefaults(deserializableClassValue(), Map.of(
+                "naming", identityStrategyClassValue(),
+                "using", deserializerClassValue(),
                 "validate", true
         ));
-        DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_6(), Map.of(
+        DefaultAnnotationMetadata.registerAnnotationDefaults(jsonPropertyClassValue(), Map.of(
                 "access", "AUTO",
                 "index", -1,
                 "required", false
         ));
-        DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_7());
+        DefaultAnnotationMetadata.registerAnnotationType(jacksonAnnotationClassValue());
         $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
                 Map.of(
                         "io.micronaut.core.annotation.Introspected", Map.of(
                                 "indexed", new AnnotationValue[] {
                                         new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", Map.of(
                                                 "annotation", new AnnotationClassValue[] {
-                                                        $micronaut_load_class_value_8()
+                                                        constraintClassValue()
                                                 }
                                         ), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
                                         new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", Map.of(
                                                 "annotation", new AnnotationClassValue[] {
-                                                        $micronaut_load_class_value_9()
+                                                        validClassValue()
                                                 }
                                         ), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
                                 }
@@ -214,12 +214,12 @@ public final class $PrimaryBrand$Introspection
                                 "indexed", new AnnotationValue[] {
                                         new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", Map.of(
                                                 "annotation", new AnnotationClassValue[] {
-                                                        $micronaut_load_class_value_8()
+                                                        constraintClassValue()
                                                 }
                                         ), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
                                         new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", Map.of(
                                                 "annotation", new AnnotationClassValue[] {
-                                                        $micronaut_load_class_value_9()
+                                                        validClassValue()
                                                 }
                                         ), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
                                 }
@@ -246,7 +246,7 @@ public final class $PrimaryBrand$Introspection
         );
     }
 
-    static AnnotationClassValue $micronaut_load_class_value_0() {
+    static AnnotationClassValue serdeableClassValue() {
         try {
             return new AnnotationClassValue(Serdeable.class);
         } catch (Throwable e) {
@@ -255,7 +255,7 @@ public final class $PrimaryBrand$Introspection
         }
     }
 
-    static AnnotationClassValue $micronaut_load_class_value_1() {
+    static AnnotationClassValue identityStrategyClassValue() {
         try {
             return new AnnotationClassValue(IdentityStrategy.class);
         } catch (Throwable e) {
@@ -264,7 +264,7 @@ public final class $PrimaryBrand$Introspection
         }
     }
 
-    static AnnotationClassValue $micronaut_load_class_value_2() {
+    static AnnotationClassValue serializableClassValue() {
         try {
             return new AnnotationClassValue(Serdeable.Serializable.class);
         } catch (Throwable e) {
@@ -273,7 +273,7 @@ public final class $PrimaryBrand$Introspection
         }
     }
 
-    static AnnotationClassValue $micronaut_load_class_value_3() {
+    static AnnotationClassValue serializerClassValue() {
         try {
             return new AnnotationClassValue(Serializer.class);
         } catch (Throwable e) {
@@ -282,7 +282,7 @@ public final class $PrimaryBrand$Introspection
         }
     }
 
-    static AnnotationClassValue $micronaut_load_class_value_4() {
+    static AnnotationClassValue deserializableClassValue() {
         try {
             return new AnnotationClassValue(Serdeable.Deserializable.class);
         } catch (Throwable e) {
@@ -291,7 +291,7 @@ public final class $PrimaryBrand$Introspection
         }
     }
 
-    static AnnotationClassValue $micronaut_load_class_value_5() {
+    static AnnotationClassValue deserializerClassValue() {
         try {
             return new AnnotationClassValue(Deserializer.class);
         } catch (Throwable e) {
@@ -300,7 +300,7 @@ public final class $PrimaryBrand$Introspection
         }
     }
 
-    static AnnotationClassValue $micronaut_load_class_value_6() {
+    static AnnotationClassValue jsonPropertyClassValue() {
         try {
             return new AnnotationClassValue(JsonProperty.class);
         } catch (Throwable e) {
@@ -309,7 +309,7 @@ public final class $PrimaryBrand$Introspection
         }
     }
 
-    static AnnotationClassValue $micronaut_load_class_value_7() {
+    static AnnotationClassValue jacksonAnnotationClassValue() {
         try {
             return new AnnotationClassValue(JacksonAnnotation.class);
         } catch (Throwable e) {
@@ -318,7 +318,7 @@ public final class $PrimaryBrand$Introspection
         }
     }
 
-    static AnnotationClassValue $micronaut_load_class_value_8() {
+    static AnnotationClassValue constraintClassValue() {
         try {
             return new AnnotationClassValue(Constraint.class);
         } catch (Throwable e) {
@@ -327,7 +327,7 @@ public final class $PrimaryBrand$Introspection
         }
     }
 
-    static AnnotationClassValue $micronaut_load_class_value_9() {
+    static AnnotationClassValue validClassValue() {
         try {
             return new AnnotationClassValue(Valid.class);
         } catch (Throwable e) {

@@ -32,13 +32,13 @@ public final class $ProductVendor$Introspection extends AbstractInitializableBea
 	}
 
 	static {
-		DefaultAnnotationMetadata.registerAnnotationDefaults(loadClassValue0(), Map.of("naming", loadClassValue1(), "validate", true));
-		DefaultAnnotationMetadata.registerAnnotationDefaults(loadClassValue2(), Map.of("naming", loadClassValue1(), "using", loadClassValue3(), "validate", true));
-		DefaultAnnotationMetadata.registerAnnotationDefaults(loadClassValue4(), Map.of("naming", loadClassValue1(), "using", loadClassValue5(), "validate", true));
-		DefaultAnnotationMetadata.registerAnnotationDefaults(loadClassValue6(), Map.of("access", "AUTO", "index", -1, "required", false));
+		DefaultAnnotationMetadata.registerAnnotationDefaults(serdeableClassValue(), Map.of("naming", identityStrategyClassValue(), "validate", true));
+		DefaultAnnotationMetadata.registerAnnotationDefaults(serializableClassValue(), Map.of("naming", identityStrategyClassValue(), "using", serializerClassValue(), "validate", true));
+		DefaultAnnotationMetadata.registerAnnotationDefaults(deserializableClassValue(), Map.of("naming", identityStrategyClassValue(), "using", deserializerClassValue(), "validate", true));
+		DefaultAnnotationMetadata.registerAnnotationDefaults(jsonPropertyClassValue(), Map.of("access", "AUTO", "index", -1, "required", false));
 	}
 
-	static AnnotationClassValue loadClassValue0() {
+	static AnnotationClassValue serdeableClassValue() {
 		try {
 			return new AnnotationClassValue(io.micronaut.serde.annotation.Serdeable.class);
 		} catch (Throwable e) {
@@ -46,7 +46,7 @@ public final class $ProductVendor$Introspection extends AbstractInitializableBea
 		}
 	}
 
-	static AnnotationClassValue loadClassValue1() {
+	static AnnotationClassValue identityStrategyClassValue() {
 		try {
 			return new AnnotationClassValue(io.micronaut.serde.config.naming.IdentityStrategy.class);
 		} catch (Throwable e) {
@@ -54,7 +54,7 @@ public final class $ProductVendor$Introspection extends AbstractInitializableBea
 		}
 	}
 
-	static AnnotationClassValue loadClassValue2() {
+	static AnnotationClassValue serializableClassValue() {
 		try {
 			return new AnnotationClassValue(io.micronaut.serde.annotation.Serdeable.Serializable.class);
 		} catch (Throwable e) {
@@ -62,7 +62,7 @@ public final class $ProductVendor$Introspection extends AbstractInitializableBea
 		}
 	}
 
-	static AnnotationClassValue loadClassValue3() {
+	static AnnotationClassValue serializerClassValue() {
 		try {
 			return new AnnotationClassValue(io.micronaut.serde.Serializer.class);
 		} catch (Throwable e) {
@@ -70,7 +70,7 @@ public final class $ProductVendor$Introspection extends AbstractInitializableBea
 		}
 	}
 
-	static AnnotationClassValue loadClassValue4() {
+	static AnnotationClassValue deserializableClassValue() {
 		try {
 			return new AnnotationClassValue(io.micronaut.serde.annotation.Serdeable.Deserializable.class);
 		} catch (Throwable e) {
@@ -78,7 +78,7 @@ public final class $ProductVendor$Introspection extends AbstractInitializableBea
 		}
 	}
 
-	static AnnotationClassValue loadClassValue5() {
+	static AnnotationClassValue deserializerClassValue() {
 		try {
 			return new AnnotationClassValue(io.micronaut.serde.Deserializer.class);
 		} catch (Throwable e) {
@@ -86,7 +86,7 @@ public final class $ProductVendor$Introspection extends AbstractInitializableBea
 		}
 	}
 
-	static AnnotationClassValue loadClassValue6() {
+	static AnnotationClassValue jsonPropertyClassValue() {
 		try {
 			return new AnnotationClassValue(com.fasterxml.jackson.annotation.JsonProperty.class);
 		} catch (Throwable e) {
@@ -95,10 +95,10 @@ public final class $ProductVendor$Introspection extends AbstractInitializableBea
 	}
 
 	static {
-		DefaultAnnotationMetadata.registerAnnotationType(loadClassValue7());
+		DefaultAnnotationMetadata.registerAnnotationType(jacksonAnnotationClassValue());
 	}
 
-	static AnnotationClassValue loadClassValue7() {
+	static AnnotationClassValue jacksonAnnotationClassValue() {
 		try {
 			return new AnnotationClassValue(com.fasterxml.jackson.annotation.JacksonAnnotation.class);
 		} catch (Throwable e) {
@@ -106,7 +106,7 @@ public final class $ProductVendor$Introspection extends AbstractInitializableBea
 		}
 	}
 
-	static AnnotationClassValue loadClassValue8() {
+	static AnnotationClassValue constraintClassValue() {
 		try {
 			return new AnnotationClassValue(jakarta.validation.Constraint.class);
 		} catch (Throwable e) {
@@ -114,7 +114,7 @@ public final class $ProductVendor$Introspection extends AbstractInitializableBea
 		}
 	}
 
-	static AnnotationClassValue loadClassValue9() {
+	static AnnotationClassValue validClassValue() {
 		try {
 			return new AnnotationClassValue(jakarta.validation.Valid.class);
 		} catch (Throwable e) {
@@ -122,7 +122,7 @@ public final class $ProductVendor$Introspection extends AbstractInitializableBea
 		}
 	}
 
-	public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.core.annotation.Introspected", Map.of("indexed", new AnnotationValue[]{new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", Map.of("annotation", new AnnotationClassValue[]{loadClassValue8()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", Map.of("annotation", new AnnotationClassValue[]{loadClassValue9()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "io.micronaut.serde.annotation.Serdeable", Map.of()), Map.of("io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.core.annotation.Introspected", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.core.annotation.Introspected", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("io.micronaut.core.annotation.Introspected", Map.of("indexed", new AnnotationValue[]{new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", Map.of("annotation", new AnnotationClassValue[]{loadClassValue8()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", Map.of("annotation", new AnnotationClassValue[]{loadClassValue9()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "io.micronaut.serde.annotation.Serdeable", Map.of()), Map.of("io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.core.annotation.Introspected", List.of("io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable", "io.micronaut.serde.annotation.Serdeable$Deserializable"), "io.micronaut.serde.annotation.Serdeable$Deserializable", List.of("io.micronaut.serde.annotation.Serdeable"), "io.micronaut.serde.annotation.Serdeable$Serializable", List.of("io.micronaut.serde.annotation.Serdeable"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable", "io.micronaut.serde.annotation.Serdeable$Deserializable")), false, false);
+	public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.core.annotation.Introspected", Map.of("indexed", new AnnotationValue[]{new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", Map.of("annotation", new AnnotationClassValue[]{constraintClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", Map.of("annotation", new AnnotationClassValue[]{validClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "io.micronaut.serde.annotation.Serdeable", Map.of()), Map.of("io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.core.annotation.Introspected", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.core.annotation.Introspected", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("io.micronaut.core.annotation.Introspected", Map.of("indexed", new AnnotationValue[]{new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", Map.of("annotation", new AnnotationClassValue[]{constraintClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", Map.of("annotation", new AnnotationClassValue[]{validClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "io.micronaut.serde.annotation.Serdeable", Map.of()), Map.of("io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.core.annotation.Introspected", List.of("io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable", "io.micronaut.serde.annotation.Serdeable$Deserializable"), "io.micronaut.serde.annotation.Serdeable$Deserializable", List.of("io.micronaut.serde.annotation.Serdeable"), "io.micronaut.serde.annotation.Serdeable$Serializable", List.of("io.micronaut.serde.annotation.Serdeable"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable", "io.micronaut.serde.annotation.Serdeable$Deserializable")), false, false);
 
 	public $ProductVendor$Introspection() {
 		super(ProductVendor.class, $ANNOTATION_METADATA, null, constructorArguments, propertiesReferences, null);

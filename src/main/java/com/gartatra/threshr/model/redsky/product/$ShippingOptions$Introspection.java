@@ -33,7 +33,7 @@ public final class $ShippingOptions$Introspection extends AbstractInitializableB
    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
    public static final AnnotationMetadata $ANNOTATION_METADATA;
 
-   static AnnotationClassValue $micronaut_load_class_value_0() {
+   static AnnotationClassValue serdeableClassValue() {
       try {
          return new AnnotationClassValue(Serdeable.class);
       } catch (Throwable e) {
@@ -41,7 +41,7 @@ public final class $ShippingOptions$Introspection extends AbstractInitializableB
       }
    }
 
-   static AnnotationClassValue $micronaut_load_class_value_1() {
+   static AnnotationClassValue identityStrategyClassValue() {
       try {
          return new AnnotationClassValue(IdentityStrategy.class);
       } catch (Throwable e) {
@@ -49,7 +49,7 @@ public final class $ShippingOptions$Introspection extends AbstractInitializableB
       }
    }
 
-   static AnnotationClassValue $micronaut_load_class_value_2() {
+   static AnnotationClassValue serializableClassValue() {
       try {
          return new AnnotationClassValue(Serdeable.Serializable.class);
       } catch (Throwable e) {
@@ -57,7 +57,7 @@ public final class $ShippingOptions$Introspection extends AbstractInitializableB
       }
    }
 
-   static AnnotationClassValue $micronaut_load_class_value_3() {
+   static AnnotationClassValue serializerClassValue() {
       try {
          return new AnnotationClassValue(Serializer.class);
       } catch (Throwable e) {
@@ -65,7 +65,7 @@ public final class $ShippingOptions$Introspection extends AbstractInitializableB
       }
    }
 
-   static AnnotationClassValue $micronaut_load_class_value_4() {
+   static AnnotationClassValue deserializableClassValue() {
       try {
          return new AnnotationClassValue(Serdeable.Deserializable.class);
       } catch (Throwable e) {
@@ -73,7 +73,7 @@ public final class $ShippingOptions$Introspection extends AbstractInitializableB
       }
    }
 
-   static AnnotationClassValue $micronaut_load_class_value_5() {
+   static AnnotationClassValue deserializerClassValue() {
       try {
          return new AnnotationClassValue(Deserializer.class);
       } catch (Throwable e) {
@@ -81,7 +81,7 @@ public final class $ShippingOptions$Introspection extends AbstractInitializableB
       }
    }
 
-   static AnnotationClassValue $micronaut_load_class_value_6() {
+   static AnnotationClassValue jsonPropertyClassValue() {
       try {
          return new AnnotationClassValue(JsonProperty.class);
       } catch (Throwable e) {
@@ -89,7 +89,7 @@ public final class $ShippingOptions$Introspection extends AbstractInitializableB
       }
    }
 
-   static AnnotationClassValue $micronaut_load_class_value_7() {
+   static AnnotationClassValue jacksonAnnotationClassValue() {
       try {
          return new AnnotationClassValue(JacksonAnnotation.class);
       } catch (Throwable e) {
@@ -97,7 +97,7 @@ public final class $ShippingOptions$Introspection extends AbstractInitializableB
       }
    }
 
-   static AnnotationClassValue $micronaut_load_class_value_8() {
+   static AnnotationClassValue constraintClassValue() {
       try {
          return new AnnotationClassValue(Constraint.class);
       } catch (Throwable e) {
@@ -105,7 +105,7 @@ public final class $ShippingOptions$Introspection extends AbstractInitializableB
       }
    }
 
-   static AnnotationClassValue $micronaut_load_class_value_9() {
+   static AnnotationClassValue validClassValue() {
       try {
          return new AnnotationClassValue(Valid.class);
       } catch (Throwable e) {
@@ -215,41 +215,41 @@ public final class $ShippingOptions$Introspection extends AbstractInitializableB
       $CONSTRUCTOR_ARGUMENTS = constructorArguments;
       $PROPERTIES_REFERENCES = propertyReferences;
       DefaultAnnotationMetadata.registerAnnotationDefaults(
-         $micronaut_load_class_value_0(),
+         serdeableClassValue(),
          Map.of(
             "naming",
-            $micronaut_load_class_value_1(),
+            identityStrategyClassValue(),
             "validate",
             true
          )
       );
       DefaultAnnotationMetadata.registerAnnotationDefaults(
-         $micronaut_load_class_value_2(),
+         serializableClassValue(),
          Map.of(
             "naming",
-            $micronaut_load_class_value_1(),
+            identityStrategyClassValue(),
             "using",
-            $micronaut_load_class_value_3(),
+            serializerClassValue(),
             "validate",
             true
          )
       );
       DefaultAnnotationMetadata.registerAnnotationDefaults(
-         $micronaut_load_class_value_4(),
+         deserializableClassValue(),
          Map.of(
             "naming",
-            $micronaut_load_class_value_1(),
+            identityStrategyClassValue(),
             "using",
-            $micronaut_load_class_value_5(),
+            deserializerClassValue(),
             "validate",
             true
          )
       );
       DefaultAnnotationMetadata.registerAnnotationDefaults(
-         $micronaut_load_class_value_6(),
+         jsonPropertyClassValue(),
          Map.of("access", "AUTO", "index", -1, "required", false)
       );
-      DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_7());
+      DefaultAnnotationMetadata.registerAnnotationType(jacksonAnnotationClassValue());
       $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
          Map.of(
             "io.micronaut.core.annotation.Introspected",
@@ -258,12 +258,12 @@ public final class $ShippingOptions$Introspection extends AbstractInitializableB
                new AnnotationValue[]{
                   new AnnotationValue(
                      "io.micronaut.core.annotation.Introspected$IndexedAnnotation",
-                     Map.of("annotation", new AnnotationClassValue[]{$micronaut_load_class_value_8()}),
+                     Map.of("annotation", new AnnotationClassValue[]{constraintClassValue()}),
                      AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
                   ),
                   new AnnotationValue(
                      "io.micronaut.core.annotation.Introspected$IndexedAnnotation",
-                     Map.of("annotation", new AnnotationClassValue[]{$micronaut_load_class_value_9()}),
+                     Map.of("annotation", new AnnotationClassValue[]{validClassValue()}),
                      AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
                   )
                }
@@ -302,12 +302,12 @@ public final class $ShippingOptions$Introspection extends AbstractInitializableB
                new AnnotationValue[]{
                   new AnnotationValue(
                      "io.micronaut.core.annotation.Introspected$IndexedAnnotation",
-                     Map.of("annotation", new AnnotationClassValue[]{$micronaut_load_class_value_8()}),
+                     Map.of("annotation", new AnnotationClassValue[]{constraintClassValue()}),
                      AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
                   ),
                   new AnnotationValue(
                      "io.micronaut.core.annotation.Introspected$IndexedAnnotation",
-                     Map.of("annotation", new AnnotationClassValue[]{$micronaut_load_class_value_9()}),
+                     Map.of("annotation", new AnnotationClassValue[]{validClassValue()}),
                      AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
                   )
                }
