@@ -25,7 +25,7 @@ public final class $Compliance$Introspection extends AbstractInitializableBeanIn
     /**
      * Argument for the isProposition65 property.
      */
-    private static final Argument $ARGUMENT_0 = Argument.of(
+    private static final Argument $IS_PROPOSITION65_ARGUMENT = Argument.of(
         Boolean.class,
         "isProposition65",
         new DefaultAnnotationMetadata(
@@ -53,7 +53,7 @@ public final class $Compliance$Introspection extends AbstractInitializableBeanIn
     /**
      * Argument for the isSnapEligible property.
      */
-    private static final Argument $ARGUMENT_1 = Argument.of(
+    private static final Argument $IS_SNAP_ELIGIBLE_ARGUMENT = Argument.of(
         Boolean.class,
         "isSnapEligible",
         new DefaultAnnotationMetadata(
@@ -79,13 +79,13 @@ public final class $Compliance$Introspection extends AbstractInitializableBeanIn
         null
     );
 
-    private static final Argument[] CONSTRUCTOR_ARGUMENTS = {$ARGUMENT_0, $ARGUMENT_1};
+    private static final Argument[] CONSTRUCTOR_ARGUMENTS = {$IS_PROPOSITION65_ARGUMENT, $IS_SNAP_ELIGIBLE_ARGUMENT};
     private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[2];
 
     static {
         PROPERTIES_REFERENCES[0] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
-            $ARGUMENT_0,
-            $ARGUMENT_0,
+            $IS_PROPOSITION65_ARGUMENT,
+            $IS_PROPOSITION65_ARGUMENT,
             null,
             0,
             -1,
@@ -94,8 +94,8 @@ public final class $Compliance$Introspection extends AbstractInitializableBeanIn
             true
         );
         PROPERTIES_REFERENCES[1] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
-            $ARGUMENT_1,
-            $ARGUMENT_1,
+            $IS_SNAP_ELIGIBLE_ARGUMENT,
+            $IS_SNAP_ELIGIBLE_ARGUMENT,
             null,
             2,
             -1,

@@ -35,18 +35,18 @@ public final class $Distribution$Introspection extends AbstractInitializableBean
 
     private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] propertiesReferences;
     static  {
-        AbstractInitializableBeanIntrospection.BeanPropertyRef[] propertiesReferences1 = new AbstractInitializableBeanIntrospection.BeanPropertyRef[5];
+        AbstractInitializableBeanIntrospection.BeanPropertyRef[] refs = new AbstractInitializableBeanIntrospection.BeanPropertyRef[5];
         Argument arg = Argument.of(Long.class, "rating1");
-        propertiesReferences1[0] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(arg, arg, null, 0, -1, 1, true, true);
+        refs[0] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(arg, arg, null, 0, -1, 1, true, true);
         arg = Argument.of(Long.class, "rating2");
-        propertiesReferences1[1] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(arg, arg, null, 2, -1, 3, true, true);
+        refs[1] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(arg, arg, null, 2, -1, 3, true, true);
         arg = Argument.of(Long.class, "rating3");
-        propertiesReferences1[2] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(arg, arg, null, 4, -1, 5, true, true);
+        refs[2] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(arg, arg, null, 4, -1, 5, true, true);
         arg = Argument.of(Long.class, "rating4");
-        propertiesReferences1[3] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(arg, arg, null, 6, -1, 7, true, true);
+        refs[3] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(arg, arg, null, 6, -1, 7, true, true);
         arg = Argument.of(Long.class, "rating5");
-        propertiesReferences1[4] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(arg, arg, null, 8, -1, 9, true, true);
-        propertiesReferences = propertiesReferences1;
+        refs[4] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(arg, arg, null, 8, -1, 9, true, true);
+        propertiesReferences = refs;
     }
 
     public static final AnnotationMetadata $ANNOTATION_METADATA;

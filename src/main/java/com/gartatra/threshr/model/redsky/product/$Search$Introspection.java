@@ -95,7 +95,7 @@ List.of("com.fasterxml.jackson.annotation.JsonProperty")),
         AbstractInitializableBeanIntrospection.BeanPropertyRef[] refs = new AbstractInitializableBeanIntrospection.BeanPropertyRef[2];
         
         
-        Argument arg = Argument.of(SearchRecommendations.class, "searchRecommendations", new DefaultAnnotationMetadata(
+        Argument searchRecommendationsArgument = Argument.of(SearchRecommendations.class, "searchRecommendations", new DefaultAnnotationMetadata(
 Map.of("com.fasterxml.jackson.annotation.JsonProperty", 
 Map.of("value", "search_recommendations"), "io.micronaut.serde.config.annotation.SerdeConfig", 
 Map.of("property", "search_recommendations")),
@@ -119,8 +119,8 @@ List.of("com.fasterxml.jackson.annotation.JsonProperty")),
     ), null
 );
         refs[0] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
-                arg,
-                arg,
+                searchRecommendationsArgument,
+                searchRecommendationsArgument,
                 null,
                 0,
                 -1,
@@ -130,7 +130,7 @@ List.of("com.fasterxml.jackson.annotation.JsonProperty")),
             );
         
         
-        Argument arg1 = Argument.of(SearchResponse.class, "searchResponse", new DefaultAnnotationMetadata(
+        Argument searchResponseArgument = Argument.of(SearchResponse.class, "searchResponse", new DefaultAnnotationMetadata(
 Map.of("com.fasterxml.jackson.annotation.JsonProperty", 
 Map.of("value", "search_response"), "io.micronaut.serde.config.annotation.SerdeConfig", 
 Map.of("property", "search_response")),
@@ -154,8 +154,8 @@ List.of("com.fasterxml.jackson.annotation.JsonProperty")),
     ), null
 );
         refs[1] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
-                arg1,
-                arg1,
+                searchResponseArgument,
+                searchResponseArgument,
                 null,
                 2,
                 -1,

@@ -30,12 +30,12 @@ public final class $SecondaryAverage$Introspection extends AbstractInitializable
     private static final Argument[] constructorArguments = { Argument.of(String.class,"id"),Argument.of(String.class,"label"),Argument.of(Long.class,"range"),Argument.of(String.class,"type"),Argument.of(Double.class,"value") };
     private static final BeanPropertyRef[] propertiesReferences;
     static {
-        Argument<String> arg = Argument.of(String.class, "id");
-        Argument<String> arg1 = Argument.of(String.class, "label");
-        Argument<Long> arg2 = Argument.of(Long.class, "range");
-        Argument<String> arg3 = Argument.of(String.class, "type");
-        Argument<Double> arg4 = Argument.of(Double.class, "value");
-        propertiesReferences = new BeanPropertyRef[] {new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(arg,arg,null,0,-1,1,true, true), new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(arg1,arg1,null,2,-1,3,true, true), new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(arg2,arg2,null,4,-1,5,true, true), new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(arg3,arg3,null,6,-1,7,true, true), new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(arg4,arg4,null,8,-1,9,true, true)
+        Argument<String> idArgument = Argument.of(String.class, "id");
+        Argument<String> labelArgument = Argument.of(String.class, "label");
+        Argument<Long> rangeArgument = Argument.of(Long.class, "range");
+        Argument<String> typeArgument = Argument.of(String.class, "type");
+        Argument<Double> valueArgument = Argument.of(Double.class, "value");
+        propertiesReferences = new BeanPropertyRef[] {new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(idArgument,idArgument,null,0,-1,1,true, true), new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(labelArgument,labelArgument,null,2,-1,3,true, true), new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(rangeArgument,rangeArgument,null,4,-1,5,true, true), new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(typeArgument,typeArgument,null,6,-1,7,true, true), new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(valueArgument,valueArgument,null,8,-1,9,true, true)
         };
     }
 
