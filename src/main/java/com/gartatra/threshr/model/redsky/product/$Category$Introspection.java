@@ -136,21 +136,21 @@ public final class $Category$Introspection extends AbstractInitializableBeanIntr
     protected final Object dispatchOne(int dispatchIndex, Object bean, Object arg) {
         switch (dispatchIndex) {
             case 0: {
-                return (((Category) bean).parentCategoryId());
+                return ((Category) bean).parentCategoryId();
             }
 
             case 1: {
                 Category category = (Category) bean;
-                return (new Category((String) arg, category.name()));
+                return new Category((String) arg, category.name());
             }
 
             case 2: {
-                return (((Category) bean).name());
+                return ((Category) bean).name();
             }
 
             case 3: {
                 Category category = (Category) bean;
-                return (new Category(category.parentCategoryId(), (String) arg));
+                return new Category(category.parentCategoryId(), (String) arg);
             }
 
             default: throw unknownDispatchAtIndexException(dispatchIndex);

@@ -285,14 +285,14 @@ public final class $Compliance$Introspection extends AbstractInitializableBeanIn
                 return ((Compliance) target).isProposition65();
            }
            case 1: {
-                Compliance compliance = ((Compliance) target);
+                Compliance compliance = (Compliance) target;
                 return new Compliance((index == 1) ? (Boolean)value : compliance.isProposition65(), (index == 3) ? (Boolean)value : compliance.isSnapEligible());
            }
            case 2: {
                 return ((Compliance) target).isSnapEligible();
            }
            case 3: {
-                Compliance compliance = ((Compliance) target);
+                Compliance compliance = (Compliance) target;
                 return new Compliance((index == 1) ? (Boolean)value : compliance.isProposition65(), (index == 3) ? (Boolean)value : compliance.isSnapEligible());
            }
         }

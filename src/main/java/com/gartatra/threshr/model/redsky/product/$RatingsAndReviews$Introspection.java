@@ -179,14 +179,10 @@ public final class $RatingsAndReviews$Introspection extends AbstractInitializabl
   @Override
   public Object instantiateInternal(Object[] values) {
     return new RatingsAndReviews(
-            (Boolean) 
-         values[0], 
-            (Statistics) 
-         values[1], 
-            (List) 
-         values[2], 
-            (List) 
-         values[3]
+            (Boolean) values[0],
+            (Statistics) values[1],
+            (List) values[2],
+            (List) values[3]
     );
   }
 }

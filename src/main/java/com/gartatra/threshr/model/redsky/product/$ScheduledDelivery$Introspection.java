@@ -73,13 +73,13 @@ public final class $ScheduledDelivery$Introspection extends AbstractInitializabl
     protected final Method getTargetMethodByIndex(int propertyIndex) {
         switch (propertyIndex) {
             case 0:
-                return ReflectionUtils.getRequiredMethod(ScheduledDelivery.class, "isActive", new Class[0]);
+                return ReflectionUtils.getRequiredMethod(ScheduledDelivery.class, "isActive", ReflectionUtils.EMPTY_CLASS_ARRAY);
             case 1:
             case 3:
             default:
                 throw unknownDispatchAtIndexException(propertyIndex);
             case 2:
-                return ReflectionUtils.getRequiredMethod(ScheduledDelivery.class, "locationAvailableToPromiseQuantity", new Class[0]);
+                return ReflectionUtils.getRequiredMethod(ScheduledDelivery.class, "locationAvailableToPromiseQuantity", ReflectionUtils.EMPTY_CLASS_ARRAY);
         }
     }
 
