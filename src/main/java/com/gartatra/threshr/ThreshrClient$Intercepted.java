@@ -24,7 +24,7 @@ import java.util.List;
 @Generated
 @SuppressWarnings({"unchecked", "rawtypes"})
 class ThreshrClient$Intercepted implements ThreshrClient, Introduced {
-    private final Interceptor[] interceptors[] = new Interceptor[4][];
+    private final Interceptor[][] interceptors = new Interceptor[4][];
     private final ExecutableMethod[] proxyMethods = new ExecutableMethod[4];
     @Override
     public HttpResponse getStore(String id, String store, String channel) {
@@ -39,8 +39,8 @@ class ThreshrClient$Intercepted implements ThreshrClient, Introduced {
         return (HttpResponse) new MethodInterceptorChain(interceptors[2], this, proxyMethods[2], new Object[] {pricingStoreId, storeId, tcin}).proceed();
     }
     @Override
-    public HttpResponse getProductSummary(TargetStore targetStore, Tcin tcin) {
-        return (HttpResponse) new MethodInterceptorChain(interceptors[3], this, proxyMethods[3], new Object[] {targetStore, tcin}).proceed();
+    public HttpResponse getProductSummary(TargetStore targetStore, Tcin tcins) {
+        return (HttpResponse) new MethodInterceptorChain(interceptors[3], this, proxyMethods[3], new Object[] {targetStore, tcins}).proceed();
     }
 
     public ThreshrClient$Intercepted(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, Qualifier $qualifier, List $interceptors, InterceptorRegistry $registry) {
